@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Callbacks for ad events, loading and closing.
+ */
+public interface AdListener2 {
+   void logEvent(String action, String adUrl);
+
+   void logClick(String action, String adUrl);
+
+   void onAdLoaded();
+
+   void onAdClosed();
+}

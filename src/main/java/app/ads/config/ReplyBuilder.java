@@ -1,0 +1,14 @@
+package app.ads.config;
+
+/**
+ * Builder whose prototype is ManifestEnvelope's default instance; it defines no setters.
+ */
+public final class ReplyBuilder extends e0.K_2 {
+    private ReplyBuilder() {
+        super(ManifestEnvelope.DEFAULT_INSTANCE);
+    }
+
+    ReplyBuilder(int i) {
+        this();
+    }
+}

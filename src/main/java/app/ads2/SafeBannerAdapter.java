@@ -1,0 +1,70 @@
+package app.ads2;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import androidx.concurrent.futures.NetworkNames;
+
+import app.listeners.BannerAdListener;
+
+import com.appbrain.mediation.AppBrainBannerAdapter;
+
+/**
+ * Wraps a banner adapter so any Throwable it throws, including class-loading errors, is logged and
+ * absorbed instead of reaching the caller.
+ */
+final class SafeBannerAdapter {
+    private final AppBrainBannerAdapter adapter;
+    private final int type;
+
+    SafeBannerAdapter(AppBrainBannerAdapter adapter, int format) {
+        this.adapter = adapter;
+        this.type = format;
+    }
+
+    final View getView() {
+        // Unlike the other calls, getView has no guard, so its exceptions reach the caller.
+        return this.adapter.getView();
+    }
+
+    final boolean load(Context context, String id, BannerAdListener callback) {
+        try {
+            return this.adapter.loadBanner(context, id, callback);
+        } catch (Throwable t) {
+            // Priority 4 is Log.INFO. A throwing load returns false, the same as a declined load.
+            Log.println(4, "AppBrain", "Error creating banner: " + NetworkNames.getName(this.type) + ", " + t);
+            return false;
+        }
+    }
+
+    final void pause() {
+        try {
+            this.adapter.onPause();
+        } catch (Throwable t) {
+            Log.println(4, "AppBrain", "Error pausing banner: " + NetworkNames.getName(this.type) + ", " + t);
+        }
+    }
+
+    final void resume() {
+        try {
+            this.adapter.onResume();
+        } catch (Throwable t) {
+            Log.println(4, "AppBrain", "Error resuming banner: " + NetworkNames.getName(this.type) + ", " + t);
+        }
+    }
+
+    final void destroy() {
+        try {
+            this.adapter.onDestroy();
+        } catch (Throwable t) {
+            Log.println(4, "AppBrain", "Error destroying banner: " + NetworkNames.getName(this.type) + ", " + t);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Names the network type for logging.
+        return NetworkNames.getName(this.type).concat(" adapter (safely wrapped)");
+    }
+}

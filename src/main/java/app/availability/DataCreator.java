@@ -1,0 +1,40 @@
+package app.availability;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class DataCreator
+implements Parcelable.Creator {
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        long version = -1;
+        String name = null;
+        int number = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            char fieldId = (char)header;
+            if (fieldId != '\u0001') {
+                if (fieldId != '\u0002') {
+                    if (fieldId != '\u0003') {
+                        ParcelReader.skipUnknownField(parcel, header);
+                        continue;
+                    }
+                    version = ParcelReader.readLong(parcel, header);
+                    continue;
+                }
+                number = ParcelReader.readInt(parcel, header);
+                continue;
+            }
+            name = ParcelReader.createString(parcel, header);
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        FeatureInfo feature = new FeatureInfo(number, version, name);
+        return feature;
+    }
+
+    public final Object[] newArray(int size) {
+        return new FeatureInfo[size];
+    }
+}

@@ -1,0 +1,18 @@
+package app.overlay;
+
+import android.app.Activity;
+
+/**
+ * 可关闭的对话框
+ */
+public final class ClosableOverlay extends AbstractOverlay {
+    /**
+     * Has no members beyond the constructor; everything is inherited from AbstractOverlay.
+     */
+    public ClosableOverlay(Activity activity) {
+        super(activity);
+
+    }
+
+
+}

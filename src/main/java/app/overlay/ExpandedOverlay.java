@@ -1,0 +1,16 @@
+package app.overlay;
+
+import android.app.Activity;
+
+/**
+ *扩展对话框
+ */
+public final class ExpandedOverlay extends AbstractOverlay {
+    /**
+     * Only passes the activity on; AbstractOverlay supplies all behaviour.
+     */
+    public ExpandedOverlay(Activity activity) {
+        super(activity);
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.overlay;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+/**
+ *设置窗口背景
+ */
+public final class OverlayBackgroundTask implements Runnable {
+    public final BlurBackgroundTask task;
+    public final Drawable drawable;
+
+    public OverlayBackgroundTask (BlurBackgroundTask task, BitmapDrawable drawable){
+
+        super();
+        this.task = task;
+        this.drawable = drawable;
+
+    }
+
+    /**
+     * Applies the drawable prepared by BlurBackgroundTask to the overlay activity's window.
+     */
+    @Override
+    public final void run() {
+        this.task.overlay.activity.getWindow().setBackgroundDrawable(this.drawable);
+    }
+}

@@ -1,0 +1,23 @@
+package app.overlay;
+
+/**
+ * 对话框驳回
+ */
+public final class OverlayDismissRunnable implements Runnable {
+    public final AbstractOverlay owner;
+
+    public OverlayDismissRunnable (AbstractOverlay owner){
+
+        super();
+        this.owner = owner;
+
+    }
+
+    /**
+     * Lets the owner's dismiss be passed wherever a Runnable is expected.
+     */
+    @Override
+    public final void run() {
+        this.owner.dismiss();
+    }
+}

@@ -1,0 +1,83 @@
+package app.overlay;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelable.ParcelWriter;
+import parcelable.ParcelableBase;
+import wrapper.BinderWrapper;
+
+/**
+ * Parcelable bundle of overlay texts, an intent and a delegate. The delegate crosses the parcel as
+ * an IBinder, not as an object.
+ */
+public final class OverlayParams extends ParcelableBase {
+    public static final Parcelable.Creator CREATOR = new OverlayParamsCreator();
+    public final String tag;
+    public final String url;
+    public final String title;
+    public final String body;
+    public final String footer;
+    public final String label;
+    public final String extra;
+    public final Intent intent;
+    public final OverlayDelegate delegate;
+    public final boolean dismissable;
+
+    /**
+     * Text-based form: intent is always null and dismissable always false.
+     */
+    public OverlayParams (String tag, String url, String title, String body, String footer, String label, String extra, OverlayDelegate delegate){
+
+        this(tag, url, title, body, footer, label, extra, (Intent)null, BinderWrapper.wrap(delegate), false);
+
+    }
+
+    /**
+     * Intent-based form: every text field is null and dismissable is false.
+     */
+    public OverlayParams (Intent intent, OverlayDelegate delegate){
+
+        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, intent, BinderWrapper.wrap(delegate), false);
+
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 2 to 11 must match the cases in OverlayParamsCreator, or fields land in the
+        // wrong slot on read.
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 2, this.tag);
+        ParcelWriter.writeString(parcel, 3, this.url);
+        ParcelWriter.writeString(parcel, 4, this.title);
+        ParcelWriter.writeString(parcel, 5, this.body);
+        ParcelWriter.writeString(parcel, 6, this.footer);
+        ParcelWriter.writeString(parcel, 7, this.label);
+        ParcelWriter.writeString(parcel, 8, this.extra);
+        ParcelWriter.writeParcelable(parcel, 9, this.intent, flags);
+        // The delegate is turned back into a binder here and unwrapped again in the full
+        // constructor.
+        ParcelWriter.writeIBinder(parcel, 10, BinderWrapper.wrap(this.delegate));
+        ParcelWriter.writeBoolean(parcel, 11, this.dismissable);
+        ParcelWriter.finishObject(parcel, start);
+    }
+
+    /**
+     * Takes a binder rather than the delegate, so the other constructors and the creator all pass
+     * through the same unwrap.
+     */
+    public OverlayParams (String tag, String url, String title, String body, String footer, String label, String extra, Intent intent, IBinder binder, boolean dismissable) {
+        this.tag = tag;
+        this.url = url;
+        this.title = title;
+        this.body = body;
+        this.footer = footer;
+        this.label = label;
+        this.extra = extra;
+        this.intent = intent;
+        this.delegate = (OverlayDelegate) BinderWrapper.unwrap(BinderWrapper.fromBinder(binder));
+        this.dismissable = dismissable;
+    }
+}

@@ -1,0 +1,86 @@
+package app.overlay;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcels.ParcelReader;
+
+/**
+ * Rebuilds OverlayParams from the field-tagged layout written by OverlayParams.writeToParcel. The
+ * ids in the switch must stay in step with the ids used there.
+ */
+public final class OverlayParamsCreator implements Parcelable.Creator {
+    public OverlayParamsCreator(){
+
+        super();
+
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's bytes stop, and fields are read until the position reaches
+        // it.
+        int end = ParcelReader.readHeader(parcel);
+        String tag = null;
+        String url = null;
+        String title = null;
+        String body = null;
+        String footer = null;
+        String label = null;
+        String extra = null;
+        Intent intent = null;
+        IBinder binder = null;
+        boolean dismissable = false;
+        while(parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The char cast keeps only the low 16 bits of the header, which are matched as the
+            // field id.
+            switch ((char)header) {
+                case 2:
+                    tag = ParcelReader.readString(parcel, header);
+                    continue;
+                case 3:
+                    url = ParcelReader.readString(parcel, header);
+                    continue;
+                case 4:
+                    title = ParcelReader.readString(parcel, header);
+                    continue;
+                case 5:
+                    body = ParcelReader.readString(parcel, header);
+                    continue;
+                case 6:
+                    footer = ParcelReader.readString(parcel, header);
+                    continue;
+                case 7:
+                    label = ParcelReader.readString(parcel, header);
+                    continue;
+                case 8:
+                    extra = ParcelReader.readString(parcel, header);
+                    continue;
+                case 9:
+                    intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                    continue;
+                case 10:
+                    binder = ParcelReader.readIBinder(parcel, header);
+                    continue;
+                case 11:
+                    dismissable = ParcelReader.readBoolean(parcel, header);
+                    continue;
+                // Unknown ids are skipped, so a parcel carrying extra fields still reads. Fields
+                // that never appear keep their null or false defaults.
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    continue;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new OverlayParams(tag, url, title, body, footer, label, extra, intent, binder, dismissable);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new OverlayParams[size];
+    }
+}

@@ -1,0 +1,24 @@
+package com.appbrain.ui;
+
+import android.content.DialogInterface;
+
+import app.ads.config.AdSettings;
+
+/**
+ * Click listener that passes its settings to {@link DialogHelper#close}.
+ */
+final class DismissClickListener implements DialogInterface.OnClickListener {
+  final AdSettings dialog;
+
+  DismissClickListener(AdSettings dialog2) {
+    dialog = dialog2;
+  }
+
+  /**
+   * Every button closes the dialog the same way, passing false, whichever button was pressed.
+   */
+  @Override
+  public final void onClick(DialogInterface dialogInterface, int whichButton) {
+    DialogHelper.close(dialog, false);
+  }
+}

@@ -1,0 +1,33 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Menu sprite. A press runs the activity's access$5500 step, then marks a save as requested and
+ * persists preferences.
+ */
+final class ActionButton extends Sprite {
+
+    final MenuScene panel;
+
+    ActionButton(MenuScene MenuScene, TextureRegion sharedTextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, sharedTextureRegion, vertexBufferObjectManager);
+        this.panel = MenuScene;
+    }
+
+    @Override
+    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+        super.onAreaTouched(touchEvent, f, f2);
+        if (touchEvent.isActionDown()) {
+            MainActivity.access$5500(this.panel.activity);
+            // The flag is set before savePreferences() so that the saved preferences include the
+            // request.
+            this.panel.activity.saveRequested = true;
+            this.panel.activity.savePreferences();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package com.privanex.lighter;
+
+import org.andengine.engine.camera.Camera;
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.util.GLState;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Square 290×290 sprite drawn with dithering on.
+ */
+final class BackgroundSprite extends Sprite {
+   final LighterScene2 owner;
+   
+   BackgroundSprite(LighterScene2 scene, float x, float y, TextureRegion texture, VertexBufferObjectManager manager) {
+      this.owner = scene;
+      super(x, y, 290.0f, 290.0f, texture, manager);
+   }
+   
+   @Override
+   protected final void preDraw(final GLState gl, final Camera camera) {
+      super.preDraw(gl, camera);
+      // Enabled after the base preDraw so it applies to this draw call.
+      gl.enableDither();
+   }
+}

@@ -1,0 +1,20 @@
+package com.privanex.lighter;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
+final class BodyTextureOpener implements IInputStreamOpener {
+
+    final LighterScene spinner;
+
+    BodyTextureOpener(LighterScene Spinner) {
+        this.spinner = Spinner;
+    }
+
+    @Override
+    public final InputStream open() throws IOException {
+        return this.spinner.activity.getAssets().open("lighter_1/body.png");
+    }
+}

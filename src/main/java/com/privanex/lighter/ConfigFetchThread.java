@@ -1,0 +1,38 @@
+package com.privanex.lighter;
+
+import java.util.HashMap;
+
+final class ConfigFetchThread extends Thread {
+    
+    final MainActivity activity;
+    
+    ConfigFetchThread(final MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+    
+    public final void run() {
+        try {
+            // Defaults are set before fetching, so a missing remote key falls back to the current
+            // field value.
+            activity.remoteConfig = com.google.firebase.remoteconfig.a_2.f();
+            HashMap<String, Object> configMap = new HashMap();
+            configMap.put("max_ad_content_rating", "G");
+            configMap.put("interstitial_period", activity.interstitialPeriod);
+            configMap.put("show_ad_on_exit", "false");
+            configMap.put("show_banner_for_children", "true");
+            configMap.put("more_button_mode", activity.moreButtonMode);
+            configMap.put("home_interstitial_button_mode", 
+                    activity.homeInterstitialButtonMode);
+            configMap.put("home_interstitial_offline_mode", 
+                    activity.homeInterstitialOfflineMode);
+            configMap.put("home_banner_offline_mode", activity.homeBannerOfflineMode);
+            configMap.put("direct_button_mode", activity.directButtonMode);
+            
+            activity.remoteConfig.i(configMap);
+            // ConfigListener applies the results when the fetch completes.
+            activity.remoteConfig.d().b(new ConfigListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

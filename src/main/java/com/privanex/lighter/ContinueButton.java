@@ -1,0 +1,26 @@
+package com.privanex.lighter;
+
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.font.Font;
+
+final class ContinueButton extends LoadingText {
+
+    final PauseMenuScene scene;
+
+    ContinueButton(PauseMenuScene MenuScene, float x, float y, Font font) {
+        super(MenuScene.activity, x, y, "CONTINUE", font);
+        this.scene = MenuScene;
+    }
+
+    @Override
+    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+        super.onAreaTouched(touchEvent, f, f2);
+        if (touchEvent.isActionDown()) {
+            this.scene.activity.currentSceneName = "gameScene";
+            // Indexes gameScenes by selectedLevel, so that scene must already exist or this
+            // throws.
+            this.scene.activity.mEngine.setScene(this.scene.activity.gameScenes[this.scene.activity.selectedLevel]);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Menu sprite at the origin; a touch-down logs the value returned by directButtonMode2.
+ */
+final class DirectButtonSprite2 extends Sprite {
+   final MenuScene menuScene;
+
+   DirectButtonSprite2(MenuScene menuScene, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
+      this.menuScene = menuScene;
+   }
+
+   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+      // The base handler is called before the check, on every action.
+      super.onAreaTouched(touchEvent, f, f2);
+      int directButtonMode2;
+      // The event is sent only on touch-down with a mode of -3 or more.
+      if (touchEvent.isActionDown() && (directButtonMode2 = MainActivity.directButtonMode2(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(directButtonMode2));
+      }
+      // Always returns true, so the touch is consumed.
+      return true;
+   }
+}

@@ -1,0 +1,29 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Menu sprite at the origin; a touch-down logs the value of directButtonMode4.
+ */
+final class DirectButtonSprite4 extends Sprite {
+   final MenuScene menuScene;
+
+   DirectButtonSprite4(MenuScene menuScene, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
+      this.menuScene = menuScene;
+   }
+
+   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+      // The base handler is called first on every action.
+      super.onAreaTouched(touchEvent, f, f2);
+      int i;
+      // Logs only on touch-down when the mode is at least -3.
+      if (touchEvent.isActionDown() && (i = MainActivity.directButtonMode4(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(i));
+      }
+      return true;
+   }
+}

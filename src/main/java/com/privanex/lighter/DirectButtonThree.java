@@ -1,0 +1,29 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+final class DirectButtonThree extends Sprite {
+
+    final MenuScene panel;
+
+    DirectButtonThree(MenuScene MenuScene, TextureRegion ITextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, ITextureRegion, vertexBufferObjectManager);
+        this.panel = MenuScene;
+    }
+
+    @Override
+    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+        super.onAreaTouched(touchEvent, f, f2);
+        if (touchEvent.isActionDown()) {
+            int mode = MainActivity.access$5800(this.panel.activity);
+            // Only modes of -3 and above are logged. Lower results are dropped without logging.
+            if (mode >= -3) {
+                this.panel.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
+            }
+        }
+        return true;
+    }
+}

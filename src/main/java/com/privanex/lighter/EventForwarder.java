@@ -1,0 +1,43 @@
+package com.privanex.lighter;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
+// Serves two roles: the callbacks expect a MainActivity target, open() a LighterScene2 target
+final class EventForwarder implements o0.a_2, IInputStreamOpener {
+   /**
+    * The target's type must match the role being used, or the cast throws ClassCastException.
+    */
+   final Object target;
+
+   public EventForwarder(Object obj) {
+      this.target = obj;
+   }
+
+   /**
+    * a and b forward in the same way, passing both strings to logAnalyticsEvent.
+    */
+   @Override
+   public final void a(String str, String str2) {
+      ((MainActivity) this.target).logAnalyticsEvent(str, str2);
+   }
+
+   @Override
+   public final void b(String str, String str2) {
+      ((MainActivity) this.target).logAnalyticsEvent(str, str2);
+   }
+
+   @Override
+   public final void c() {
+      MainActivity.finishActivity((MainActivity) this.target);
+   }
+
+   /**
+    * Only valid when the target is a LighterScene2.
+    */
+   public final InputStream open() throws IOException {
+      return ((LighterScene2) this.target).activity.getAssets().open("lighter_2/body22.png");
+   }
+}

@@ -1,0 +1,22 @@
+package com.privanex.lighter;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
+/**
+ * Opens the info image from the assets; the caller must close the stream.
+ */
+final class InfoOpener implements IInputStreamOpener {
+	final MainActivity activity;
+	
+	InfoOpener(final MainActivity paramMainActivity) {
+		activity = paramMainActivity;
+	}
+	
+	public final InputStream open() throws IOException {
+		InputStream stream= activity.getAssets().open("gfx/info.png");
+		return stream;
+	}
+}

@@ -1,0 +1,33 @@
+package com.privanex.lighter;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
+/**
+ * Opens one of two image assets chosen by variant; source must be a MainActivity for variant 0 and
+ * a LighterScene2 otherwise.
+ */
+final class LightBodyAssetOpener implements IInputStreamOpener {
+   final Object source;
+   // 0: source is a MainActivity, otherwise a LighterScene2
+   public final int variant;
+
+   public LightBodyAssetOpener(Object obj, int i) {
+      this.variant = i;
+      this.source = obj;
+   }
+
+   public final InputStream open() throws IOException {
+      int i = this.variant;
+      Object obj = this.source;
+      // Every variant other than 0 falls through to the LighterScene2 asset.
+      switch (i) {
+         case 0:
+            return ((MainActivity) obj).getAssets().open("gfx/light.png");
+         default:
+            return ((LighterScene2) obj).activity.getAssets().open("lighter_2/body3.png");
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package com.privanex.lighter;
+
+import android.content.DialogInterface;
+
+final class MainDismissListener implements DialogInterface.OnDismissListener {
+	final MainActivity activity;
+	
+	MainDismissListener(final MainActivity paramMainActivity) {
+		activity = paramMainActivity;
+	}
+	
+	/**
+	 * Always shows ads and returns to the start scene, with no dismissed check.
+	 */
+	public final void onDismiss(final DialogInterface paramDialogInterface) {
+		activity.showAds();
+		activity.currentScene = "startScene";
+		
+	}
+}

@@ -1,0 +1,48 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+final class MusicToggleSprite 
+extends Sprite{
+	
+	MusicToggleSprite(MenuScene2 menuScene2, float f, float f2, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+		super(f, f2, 55, 55, textureRegion, vertexBufferObjectManager);
+		owner = menuScene2;
+	}
+
+	@Override
+	public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+		
+		if (touchEvent.isActionDown()) {
+			
+			// Toggles the flash. Turning it off switches the flash off immediately, while turning
+			// it on lights the flash only if the owner scene is loaded.
+			if (owner.mainActivity.flashEnabled) {
+				owner.mainActivity.flashEnabled = false;
+				owner.mainActivity.turnFlashOff();
+				
+				MusicToggleSprite.this.setColor(0.5f, 0.5f, 0.5f);
+			}
+			else {
+				owner.mainActivity.flashEnabled = true;
+				
+				MusicToggleSprite.this.setColor(1f, 1f, 1f);
+				
+				if (owner.loaded) {
+					owner.mainActivity.turnFlashOn();
+				}
+			}
+			
+			// The flag is saved on every toggle, so it survives restarts.
+			owner.mainActivity.savePreferences();
+			owner.refreshButtonColors();
+		}
+		
+		return true;
+	}
+
+	final MenuScene2 owner;
+}

@@ -1,0 +1,22 @@
+package com.privanex.lighter;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+
+/**
+ * Opens the nunchaku image from the assets; the caller must close the stream.
+ */
+final class NunchakuOpener implements IInputStreamOpener {
+	final MainActivity activity;
+	
+	NunchakuOpener(final MainActivity paramMainActivity) {
+		activity = paramMainActivity;
+	}
+	
+	public final InputStream open() throws IOException {
+		InputStream stream= activity.getAssets().open("gfx/nunchaku.png");
+		return stream;
+	}
+}

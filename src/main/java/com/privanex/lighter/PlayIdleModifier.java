@@ -1,0 +1,30 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.ScaleModifier;
+
+/**
+ * Play button scale modifier. On finish it starts playPulse, which scales 0.9 to 1.0 over 0.5 s.
+ */
+final class PlayIdleModifier extends ScaleModifier {
+
+    final MenuScene scene;
+
+    PlayIdleModifier(MenuScene sscene) {
+        // Zero values here. Callers must reset before registering.
+        super(0, 0, 0);
+        scene=sscene;
+    }
+
+    @Override
+    protected final void onModifierFinished(final Object p0) {
+        scene.playPulse.reset(.5f, .9f, 1.0f, .9f, 1.0f);
+        scene.playButton.registerEntityModifier(scene.playPulse);
+        super.onModifierFinished((IEntity) p0);
+    }
+
+    @Override
+    protected final void onModifierStarted(final Object p0) {
+        super.onModifierStarted((IEntity) p0);
+    }
+}

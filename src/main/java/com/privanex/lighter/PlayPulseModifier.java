@@ -1,0 +1,28 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.IEntity;
+import org.andengine.entity.modifier.ScaleModifier;
+
+final class PlayPulseModifier extends ScaleModifier {
+
+    final MenuScene scene;
+
+    PlayPulseModifier(MenuScene sscene) {
+        // Zero duration and scales here. Real values come from reset before registration.
+        super(0, 0, 0);
+        scene=sscene;
+    }
+
+    @Override
+    protected final void onModifierFinished(final Object p0) {
+        // Hands off to playIdle, scaling 1.0 to 0.9 over 0.5 s. Pulse and idle keep alternating.
+        scene.playIdle.reset(.5f, 1.0f, .9f, 1.0f, .9f);
+        scene.playButton.registerEntityModifier(scene.playIdle);
+        super.onModifierFinished((IEntity) p0);
+    }
+
+    @Override
+    protected final void onModifierStarted(final Object p0) {
+        super.onModifierStarted((IEntity) p0);
+    }
+}

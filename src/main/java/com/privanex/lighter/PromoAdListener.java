@@ -1,0 +1,62 @@
+package com.privanex.lighter;
+
+import android.util.Log;
+
+import java.util.Random;
+
+import ads.AdListener2;
+import app.ads.HomeAdEntity;
+import util.ColorUtils;
+
+/**
+ * Forwards the events of the promo scene's interstitial.
+ */
+
+
+final class PromoAdListener implements AdListener2 {
+	final AdScene scene;
+	
+	PromoAdListener(final AdScene paramAdScene) {
+		scene = paramAdScene;
+	}
+	
+	/**
+	 * Sends the event to analytics, then logs name and value joined with no separator.
+	 */
+	public final void logEvent(String paramString1, String paramString2) {
+		scene.activity.logAnalyticsEvent(paramString1, paramString2);
+		String str2 = paramString1.concat(paramString2);
+		Random random = ColorUtils.random;
+		Log.d("MYLOG", str2);
+	}
+	
+	
+	public final void logClick(String paramString1, String paramString2) {
+		scene.activity.logAnalyticsEvent(paramString1, paramString2);
+		String str2 = paramString1.concat(paramString2);
+		Random random = ColorUtils.random;
+		Log.d("MYLOG", str2);
+	}
+	
+	/**
+	 * Once the interstitial has loaded, the current scene is shown again.
+	 */
+	public final void onAdLoaded() {
+		this.scene.activity.showCurrentScene();
+	}
+	
+	/**
+	 * Closing the ad from the promo scene finishes the activity on the UI thread; anywhere else
+	 * only the interstitial closes.
+	 */
+	public final void onAdClosed() {
+		AdScene adScene = this.scene;
+		if (adScene.activity.currentScene.equals("promoScene")) {
+			FinishThread thread = new FinishThread(adScene);
+			thread.start();
+		} else {
+			HomeAdEntity adEntity = adScene.interstitial;
+			adEntity.close();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.privanex.lighter;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Sprite at the origin with an explicit width and height; adds no touch behavior.
+ */
+final class SizedSprite extends Sprite {
+   final MenuScene menuScene;
+
+   SizedSprite(MenuScene menuScene, float f, float f2, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(0.0f, 0.0f, f, f2, textureRegion, vertexBufferObjectManager);
+      this.menuScene = menuScene;
+   }
+}

@@ -1,0 +1,31 @@
+package com.privanex.lighter;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+final class StartupRunnable implements Runnable {
+	final StartupThread owner;
+	
+	StartupRunnable(final StartupThread paramStartupThread) {
+		owner = paramStartupThread;
+	}
+	
+	/**
+	 * Consent setup needs adStage above 0; analytics and the ad manager start only for stages 1
+	 * and 2.
+	 */
+	public final void run() {
+		int i = this.owner.activity.adStage;
+		MainActivity mainActivity = this.owner.activity;	
+		if (i > 0) {
+			mainActivity.initConsentManager();
+		}
+		mainActivity.loadBannerAdRequest();
+		mainActivity.loadInterstitialAdRequest();
+		if (mainActivity.adStage > 0 && mainActivity.adStage < 3) {
+			mainActivity.analytics = FirebaseAnalytics.getInstance(mainActivity.activity);
+		}
+		if (mainActivity.adStage > 0 && mainActivity.adStage < 3) {
+			mainActivity.initAdManager();
+		}	
+	}
+}

@@ -1,0 +1,45 @@
+package result;
+
+import payload.ResponsePayload;
+
+import app.availability.AvailabilityStatus;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcelable.AbstractParcelable;
+import parcelable.ParcelWriter;
+
+/**
+ * Parcel form of a version together with an availability status and a response payload.
+ */
+public final class CompoundResult extends AbstractParcelable {
+    public static final Parcelable.Creator CREATOR = new CompoundResultCreator();
+    final int version;
+    private final AvailabilityStatus first;
+    private final ResponsePayload second;
+
+    CompoundResult(int version, AvailabilityStatus first, ResponsePayload second) {
+        this.version = version;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final AvailabilityStatus getFirst() {
+        return this.first;
+    }
+
+    public final ResponsePayload getSecond() {
+        return this.second;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Ids 1 to 3 must stay in step with the case labels in CompoundResultCreator.
+        int position = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeInt(dest, 1, this.version);
+        ParcelWriter.writeParcelable(dest, 2, this.first, flags);
+        ParcelWriter.writeParcelable(dest, 3, this.second, flags);
+        ParcelWriter.finishObjectHeader(dest, position);
+    }
+}

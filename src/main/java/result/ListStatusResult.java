@@ -1,0 +1,43 @@
+package result;
+
+import api.StatusResult;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import parcelable.AbstractParcelable;
+import parcelable.ParcelWriter;
+
+/**
+ * Result holding a list and a name; the name alone decides the status.
+ */
+public final class ListStatusResult extends AbstractParcelable implements StatusResult {
+    public static final Parcelable.Creator CREATOR = new ListStatusResultCreator();
+    private final List items;
+    private final String name;
+
+    public ListStatusResult(String name, ArrayList items) {
+        this.items = items;
+        this.name = name;
+    }
+
+    @Override
+    public final Status getStatus() {
+        // A null name always gives Status.A, whatever the list holds.
+        return this.name != null ? Status.y : Status.A;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Field ids 1 for the list and 2 for the name must match ListStatusResultCreator.
+        int position = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeList(dest, 1, this.items);
+        ParcelWriter.writeString(dest, 2, this.name);
+        ParcelWriter.finishObjectHeader(dest, position);
+    }
+}
