@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.graphics.ColorUtils;
+import app.util.ColorUtils;
 import app.ui.AnchoredText;
 import app.ui.BitmapPixelSource;
 import app.ui.StoreLinkActivity;
@@ -215,7 +215,7 @@ public final class AdBannerManager {
 				.getResources().getString(R.string.home_banner_ad_name).length(), vertexManager);
 		onlineTitle.setTextKeepingAnchor("Ad");
 		onlineTitle.setScale(0.135F);
-		onlineTitle.setColor(ColorUtils.parseHex("ff"), ColorUtils.parseHex("ff"), ColorUtils.parseHex("ff"));
+		onlineTitle.setColor(ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"));
 		onlineTitle.setBlendFunction(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
 		onlineTitle.setAlpha(0.75f);
 		onlineHud.attachChild(onlineTitle);
@@ -225,7 +225,7 @@ public final class AdBannerManager {
 				.getResources().getString(R.string.home_banner_ad_name).length(), vertexManager);
 		offlineTitle.setTextKeepingAnchor("Ad");
 		offlineTitle.setScale(0.135F);
-		offlineTitle.setColor(ColorUtils.parseHex("ff"), ColorUtils.parseHex("ff"), ColorUtils.parseHex("ff"));
+		offlineTitle.setColor(ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"));
 		offlineTitle.setBlendFunction(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
 		offlineTitle.setAlpha(0.75f);
 		offlineHud.attachChild(offlineTitle);
@@ -234,13 +234,13 @@ public final class AdBannerManager {
 		// An 18 by 18 dark square at the banner's right edge, drawn under the label (z 22 under
 		// 23).
 		onlineBadge = new Sprite((screenWidth / 2.0F) + bannerWidth / 2.0F - 18.0F, 0.0F, 18.0F, 18.0F, background, vertexManager);
-		onlineBadge.setColor(ColorUtils.parseHex("00"), ColorUtils.parseHex("00"), ColorUtils.parseHex("00"));
+		onlineBadge.setColor(ColorUtils.parseColor("00"), ColorUtils.parseColor("00"), ColorUtils.parseColor("00"));
 		onlineBadge.setAlpha(0.3F);
 		onlineHud.attachChild(onlineBadge);
 		onlineBadge.setZIndex(22);
 
 		offlineBadge = new Sprite((screenWidth / 2.0F) + offlineWidth / 2.0F - 18.0F, 0.0F, 18.0F, 18.0F, background, vertexManager);
-		offlineBadge.setColor(ColorUtils.parseHex("00"), ColorUtils.parseHex("00"), ColorUtils.parseHex("00"));
+		offlineBadge.setColor(ColorUtils.parseColor("00"), ColorUtils.parseColor("00"), ColorUtils.parseColor("00"));
 		offlineBadge.setAlpha(0.3F);
 		offlineHud.attachChild(offlineBadge);
 		offlineBadge.setZIndex(22);
@@ -254,9 +254,9 @@ public final class AdBannerManager {
 
 		storeSprite = new AdSwapSprite(this, screenWidth / 2.0F - offlineWidth / 2.0F, offlineWidth, bannerHeight,
 				background, vertexManager);
-		float redtint = ColorUtils.parseHex("00");
-		float greentint = ColorUtils.parseHex("ba");
-		float bluetint = ColorUtils.parseHex("ff");
+		float redtint = ColorUtils.parseColor("00");
+		float greentint = ColorUtils.parseColor("ba");
+		float bluetint = ColorUtils.parseColor("ff");
 		storeSprite.setColor(redtint, greentint, bluetint);
 		offlineHud.attachChild(storeSprite);
 		storeSprite.setZIndex(21);
@@ -268,9 +268,9 @@ public final class AdBannerManager {
 				vertexManager);
 		storeTitle.setTextKeepingAnchor("ACMEGAMES");
 		storeTitle.setScale(0.5F);
-		redtint = ColorUtils.parseHex("ff");
-		greentint = ColorUtils.parseHex("ff");
-		bluetint = ColorUtils.parseHex("ff");
+		redtint = ColorUtils.parseColor("ff");
+		greentint = ColorUtils.parseColor("ff");
+		bluetint = ColorUtils.parseColor("ff");
 		storeTitle.setColor(redtint, greentint, bluetint);
 		offlineHud.attachChild(storeTitle);
 		storeTitle.setZIndex(23);
@@ -280,9 +280,9 @@ public final class AdBannerManager {
 						.getString(R.string.home_banner_ad_name).length(), vertexManager);
 		storeCaption.setTextKeepingAnchor("Get more games\n on Google Play!");
 		storeCaption.setScale(0.25F);
-		redtint = ColorUtils.parseHex("ff");
-		greentint = ColorUtils.parseHex("ff");
-		bluetint = ColorUtils.parseHex("ff");
+		redtint = ColorUtils.parseColor("ff");
+		greentint = ColorUtils.parseColor("ff");
+		bluetint = ColorUtils.parseColor("ff");
 		storeCaption.setColor(redtint, greentint, bluetint);
 		offlineHud.attachChild(storeCaption);
 		storeCaption.setZIndex(23);
@@ -326,7 +326,7 @@ public final class AdBannerManager {
 		do {
 			if (offlinePackages != null) {
 				try {
-					candidatePackage = (String) offlinePackages.get(ColorUtils.randomIndex(offlinePackages.size()));
+					candidatePackage = (String) offlinePackages.get(ColorUtils.randomInt(offlinePackages.size()));
 				} catch (Exception e) {
 					candidatePackage = "com.acmegames.illusion";
 				}
@@ -374,9 +374,9 @@ public final class AdBannerManager {
 		ArrayList pool;
 		pool = offlineEntries;
 		count = pool.size();
-		rnd = ColorUtils.randomIndex(count);
+		rnd = ColorUtils.randomInt(count);
 		do {
-			rnd = ColorUtils.randomIndex(pool.size());
+			rnd = ColorUtils.randomInt(pool.size());
 			try {
 				offlineName = ((AdItem) pool.get(rnd)).name;
 				offlineLink = ((AdItem) pool.get(rnd)).url;

@@ -11,4 +11,6 @@ public interface AdListener2 {
    void onAdLoaded();
 
    void onAdClosed();
+
+   void onAdMoveFinished();
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.network.NetworkUtils;
+import app.util.ColorUtils;
 
 final class AdsFetchThread extends Thread {
 	final HomeAdEntity hostEntity;
@@ -11,7 +11,7 @@ final class AdsFetchThread extends Thread {
 	@Override
 	public final void run() {
 		final HomeAdEntity entity=hostEntity;
-		if(NetworkUtils.isOnline(hostEntity.host)) {
+		if(ColorUtils.isOnline(hostEntity.host)) {
 			try {
 				// The ad list is fetched only once; after flag is set, a package is picked from
 				// the cached list.

@@ -69,7 +69,7 @@ final class BannerImageTask extends AsyncTask {
 				entity.adUrl=this.packageName;
 				// ready is set only after the texture region exists, since the sprite setup below
 				// uses it.
-				entity.ready=true;
+				entity.loaded=true;
 				HomeAdEntity.prepareAdSprite(entity);
 				HomeAdEntity.showAdSprite(entity);
 			} catch (Exception e) {

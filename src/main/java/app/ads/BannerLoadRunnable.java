@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.network.NetworkUtils;
+import app.util.ColorUtils;
 
 final class BannerLoadRunnable implements Runnable {
 	final BannerPollThread hostEntity;
@@ -10,10 +10,10 @@ final class BannerLoadRunnable implements Runnable {
 	@Override
 	public final void run() {
 		final HomeAdEntity entity=this.hostEntity.owner;
-		if(NetworkUtils.isOnline(entity.host)) {
+		if(ColorUtils.isOnline(entity.host)) {
 			try {
 				// Nothing is fetched until an ad image name has been chosen.
-				if (entity.adImageName!=null) new BannerImageTask(entity).execute(new String[]{entity.adImageName,entity.adPackageName});
+				if (entity.adPath!=null) new BannerImageTask(entity).execute(new String[]{entity.adPath,entity.adPackage});
 			} catch (Exception e) {
 	
 			}

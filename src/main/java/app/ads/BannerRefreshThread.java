@@ -16,10 +16,10 @@ final class BannerRefreshThread extends Thread {
       AdBannerManager adBanner = this.owner;
       if(ColorUtils.isOnline(adBanner.activity)) {
          try {
-            if(!adBanner.useOfflineBanners) {
+            if(!adBanner.hasOfflineAds) {
                (new BannerListLoader(adBanner)).execute(new String[]{"https://ads.example/home_ads_banner/"});
             } else {
-               adBanner.loadOfflineBanners();
+               adBanner.pickRandomOnlineAd();
             }
          } catch (Exception e) {
             ;

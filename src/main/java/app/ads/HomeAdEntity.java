@@ -124,7 +124,7 @@ public final class HomeAdEntity extends Entity {
       // a null region.
       try {
          BitmapTexture playIconTexture = new BitmapTexture(this.host.getTextureManager(), new NextIconOpener(this));
-         BitmapTexture storeIconTexture = new BitmapTexture(this.host.getTextureManager(), new CloseIconOpener(this));
+         BitmapTexture storeIconTexture = new BitmapTexture(this.host.getTextureManager(), new PlaceholderStreamOpener(this));
          BitmapTexture leftArrowTexture = new BitmapTexture(this.host.getTextureManager(), new LeftIconOpener(this));
          BitmapTexture rightArrowTexture = new BitmapTexture(this.host.getTextureManager(), new RightIconOpener(this));
          playIconTexture.load();
@@ -175,7 +175,7 @@ public final class HomeAdEntity extends Entity {
       this.root = new Sprite(0.0F, 0.0F, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
       this.attachChild(this.root);
       this.root.setZIndex(20);
-      this.adSprite = new PlaceholderAdSprite(this, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
+      this.adSprite = new DitheredSprite(this, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
       this.root.attachChild(this.adSprite);
       this.adSprite.setZIndex(21);
       TextureRegion buttonRegion = this.leftRegion;
@@ -208,7 +208,7 @@ public final class HomeAdEntity extends Entity {
       VertexBufferObjectManager actionManager = this.vbo;
       // Action button is centred horizontally and sits 20 px above the bottom; in portrait it is
       // the screen width minus 50 px wide.
-      this.actionButton = new ActionButton(this, centerX - width / 2.0F, (float)this.screenHeight - height - 20.0F, width, height, actionRegion, actionManager);
+      this.actionButton = new AdCloseButton(this, centerX - width / 2.0F, (float)this.screenHeight - height - 20.0F, width, height, actionRegion, actionManager);
       this.actionButton.setZIndex(22);
       this.root.attachChild(this.actionButton);
       this.scene.registerTouchArea(this.actionButton);
@@ -223,14 +223,14 @@ public final class HomeAdEntity extends Entity {
       // The second string's length sets the text capacity, so the first string must not be longer
       // than it.
       this.actionLabel = new AnchoredText(labelX, -23.0F, this.font, this.host.getResources().getString(2131558484), this.host.getResources().getString(2131558488).length(), this.vbo);
-      this.actionLabel.updateText(this.host.getResources().getString(2131558484));
+      this.actionLabel.setTextKeepingAnchor(this.host.getResources().getString(2131558484));
       this.actionLabel.setScale(0.5F);
       this.actionLabel.setColor(ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"));
       this.actionButton.attachChild(this.actionLabel);
       this.actionLabel.setZIndex(23);
 
       this.adLabel = new AnchoredText(24.0F, -42.0F, this.font, "Ad", this.host.getResources().getString(2131558488).length(), this.vbo);
-      this.adLabel.updateText("Ad");
+      this.adLabel.setTextKeepingAnchor("Ad");
       this.adLabel.setScale(0.3F);
       this.adLabel.setColor(ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"), ColorUtils.parseColor("ff"));
       this.adLabel.setBlendFunction(770, 771);
@@ -272,6 +272,18 @@ public final class HomeAdEntity extends Entity {
          HomeAdEntity.listener.logClick("Home ad offline clicked", HomeAdEntity.offlineAdName);
       }
 
+   }
+
+   /**
+    * After a download the online sprite is rebuilt on its next show, and loading has ended.
+    */
+   static void prepareAdSprite(HomeAdEntity HomeAdEntity) {
+      HomeAdEntity.needsRebuild = true;
+      HomeAdEntity.loading = false;
+   }
+
+   static void showAdSprite(HomeAdEntity HomeAdEntity) {
+      HomeAdEntity.listener.onAdLoaded();
    }
 
    /**
@@ -425,7 +437,7 @@ public final class HomeAdEntity extends Entity {
          }
 
          this.adSprite = null;
-         this.adSprite = new SlideInAdSprite(this, (float)this.screenWidth, (float)this.screenHeight, this.baseRegion, this.vbo);
+         this.adSprite = new TextureDitherSprite(this, (float)this.screenWidth, (float)this.screenHeight, this.baseRegion, this.vbo);
          this.root.attachChild(this.adSprite);
          this.adSprite.setZIndex(21);
          this.root.sortChildren();
@@ -511,7 +523,7 @@ public final class HomeAdEntity extends Entity {
          }
 
          this.adSprite = null;
-         this.adSprite = new InstantAdSprite(this, (float)this.screenWidth, (float)this.screenHeight, this.baseRegion, this.vbo);
+         this.adSprite = new TextureDitherSprite(this, (float)this.screenWidth, (float)this.screenHeight, this.baseRegion, this.vbo);
          this.root.attachChild(this.adSprite);
          this.adSprite.setZIndex(21);
          this.root.sortChildren();

@@ -25,7 +25,7 @@ final class ActionButton extends Sprite {
             MainActivity.access$5500(this.panel.activity);
             // The flag is set before savePreferences() so that the saved preferences include the
             // request.
-            this.panel.activity.saveRequested = true;
+            this.panel.activity.countdownDone = true;
             this.panel.activity.savePreferences();
         }
         return true;

@@ -33,28 +33,28 @@ final class ActionSprite extends org.andengine.entity.sprite.Sprite {
 			if (owner.activity.vibrationEnabled) {
 				// Vibration is throttled: a new pulse only starts after flickerPeriod ms since the
 				// last one, so rapid taps do not stack pulses.
-				if (currentTime - owner.lastVibrateTime > owner.flickerPeriod) {
+				if (currentTime - owner.flickerElapsed > owner.flickerPeriod) {
 					owner.vibrate(owner.flickerPeriod);
-					owner.lastVibrateTime = currentTime;
+					owner.flickerElapsed = currentTime;
 				}
 			}
 			owner.activity.lastTouchTime = System.currentTimeMillis();
 			if (owner.activity.flashSupported && owner.activity.flashEnabled) {
-				if (!owner.flameLit) {
-					owner.activity.flashPending = true;
+				if (!owner.loaded) {
+					owner.activity.flashOn = true;
 					owner.activity.turnFlashOn();
 				}
 			}
 			// Roughly half the presses on an unlit lighter ignite it; every other press plays the
 			// empty click sound.
-			if (owner.activity.random.nextInt(2) == 1 && !owner.flameLit) {
+			if (owner.activity.random.nextInt(2) == 1 && !owner.loaded) {
 				try {
-					owner.flameLit = true;
+					owner.loaded = true;
 					owner.flameSprite.setVisible(true);
 				} catch (Exception e) {
 				}
 				if (owner.activity.flashSupported && owner.activity.flashEnabled) {
-					owner.activity.flashPending = true;
+					owner.activity.flashOn = true;
 					owner.activity.turnFlashOn();
 				}
 				if (owner.fireSound != null) owner.fireSound.play();

@@ -31,8 +31,8 @@ final class ActivityRef extends LoadCallback {
             UnityAds.load("video", new UnityAdsLoadListener(activity));
         }
         // The interstitial is retried only when it is neither ready nor already loading.
-        if(activity.adManager!=null && activity.adManager.isAdReady()==false && activity.adManager.interstitial.isLoading()==false) {
-            activity.adManager.interstitial.load();
+        if(activity.promoScene!=null && activity.promoScene.isAdReady()==false && activity.promoScene.interstitial.isBusy()==false) {
+            activity.promoScene.interstitial.startLoading();
         }
     }
 

@@ -30,7 +30,7 @@ final class AdEventHandler implements AdListener2 {
       mainActivity.adState = 0;
       // After an ad finishes, the game scene is shown only if it was waiting behind the ad and the
       // engine exists.
-      if (mainActivity.currentSceneName.equals("loadingInGameScene") && (mainActivity.mEngine != null)) {
+      if (mainActivity.currentScene.equals("loadingInGameScene") && (mainActivity.mEngine != null)) {
          mainActivity.showCurrentScene();
       }
    }

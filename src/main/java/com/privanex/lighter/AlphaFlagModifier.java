@@ -17,14 +17,14 @@ final class AlphaFlagModifier extends AlphaModifier {
     }
 
     @Override
-    protected final void onModifierFinished(Object object) {
-        super.onModifierFinished((IEntity) object);
+    protected final void onModifierFinished(IEntity object) {
+        super.onModifierFinished(object);
         this.spinner.isOpen = false;
     }
 
     @Override
-    protected final void onModifierStarted(Object object) {
-        super.onModifierStarted((IEntity) object);
+    protected final void onModifierStarted(IEntity object) {
+        super.onModifierStarted(object);
         this.spinner.isOpen = true;
     }
 }

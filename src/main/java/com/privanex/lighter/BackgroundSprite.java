@@ -13,8 +13,8 @@ final class BackgroundSprite extends Sprite {
    final LighterScene2 owner;
    
    BackgroundSprite(LighterScene2 scene, float x, float y, TextureRegion texture, VertexBufferObjectManager manager) {
-      this.owner = scene;
       super(x, y, 290.0f, 290.0f, texture, manager);
+      this.owner = scene;
    }
    
    @Override

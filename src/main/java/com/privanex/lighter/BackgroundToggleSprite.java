@@ -25,10 +25,10 @@ extends Sprite{
 
 			// Mode 0 (white background) switches to mode 1 with black and a dark 0.2 button. Any
 			// other mode value switches back to 0 with white.
-			if (owner.mainActivity.backgroundMode == 0){
+			if (owner.activity.themeIndex == 0){
 				
 
-				owner.mainActivity.backgroundMode = 1;
+				owner.activity.themeIndex = 1;
 				
 				BackgroundToggleSprite.this.setColor(0.2f, 0.2f, 0.2f);
 				
@@ -37,7 +37,7 @@ extends Sprite{
 			} else {
 				
 
-				owner.mainActivity.backgroundMode = 0;
+				owner.activity.themeIndex = 0;
 				
 				BackgroundToggleSprite.this.setColor(0.8f, 0.8f, 0.8f);
 				
@@ -48,7 +48,7 @@ extends Sprite{
 			// Colours are refreshed and the mode is saved after every toggle, so the stored mode
 			// matches the displayed background.
 			owner.refreshButtonColors();
-			owner.mainActivity.savePreferences();
+			owner.activity.savePreferences();
 		}
 		
 		return true;

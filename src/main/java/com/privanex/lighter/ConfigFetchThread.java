@@ -20,13 +20,13 @@ final class ConfigFetchThread extends Thread {
             configMap.put("interstitial_period", activity.interstitialPeriod);
             configMap.put("show_ad_on_exit", "false");
             configMap.put("show_banner_for_children", "true");
-            configMap.put("more_button_mode", activity.moreButtonMode);
+            configMap.put("more_button_mode", activity.storeIndex);
             configMap.put("home_interstitial_button_mode", 
                     activity.homeInterstitialButtonMode);
             configMap.put("home_interstitial_offline_mode", 
                     activity.homeInterstitialOfflineMode);
             configMap.put("home_banner_offline_mode", activity.homeBannerOfflineMode);
-            configMap.put("direct_button_mode", activity.directButtonMode);
+            configMap.put("direct_button_mode", activity.marketMode);
             
             activity.remoteConfig.i(configMap);
             // ConfigListener applies the results when the fetch completes.

@@ -15,10 +15,10 @@ final class ConfigListener implements h1.d_2 {
             try {
                 MainActivity mainActivity = thread.activity;
                 MainActivity mainActivity2 = thread.activity; 
-                String contentRating = mainActivity.remoteConfig.h();     
+                String contentRating = mainActivity.remoteConfig.h("max_ad_content_rating");     
                 // Stage 3 keeps the current rating; only the values G, PG, T and MA are accepted,
                 // anything else leaves the rating as it was.
-                if (mainActivity2.adStage < 3) {
+                if (mainActivity2.consentState < 3) {
                     char c = 65535;
                     // This is the string-switch pattern: the hash picks a case and equals confirms
                     // the match.
@@ -85,14 +85,14 @@ final class ConfigListener implements h1.d_2 {
                 // interstitial at once.
                 if (!(mainActivity2.remoteConfig.e("show_banner_for_children"))) {
                     mainActivity2.changeAdModeByGamePlays();
-                    if (mainActivity2.adStage == 3) {
+                    if (mainActivity2.consentState == 3) {
                         mainActivity2.showInterstitialAd();
                     }
                 }
                 // Each optional value has its own try block, so one bad key does not skip the
                 // rest.
                 try {
-                    mainActivity2.moreButtonMode = (int) mainActivity2.remoteConfig.g("more_button_mode");
+                    mainActivity2.storeIndex = (int) mainActivity2.remoteConfig.g("more_button_mode");
                 } catch (Exception e) {
                 }
                 try {
@@ -119,7 +119,7 @@ final class ConfigListener implements h1.d_2 {
                 } catch (Exception e) {
                 }
                 // No inner try here; a failure ends the handler, but it is the last step anyway.
-                mainActivity2.directButtonMode = (int) mainActivity2.remoteConfig.g("direct_button_mode");
+                mainActivity2.marketMode = (int) mainActivity2.remoteConfig.g("direct_button_mode");
             } catch (Exception e) {
             }
         }

@@ -9,7 +9,7 @@ implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		// Sets consent status 2 and persists it before passing the resource string on to
 		// saveConsentResult.
-		this.activity.consentStatus = 2;
+		this.activity.consentState = 2;
 		this.activity.savePreferences();
 		this.activity.saveConsentResult(this.activity.getResources().getString(
 				2131558482));

@@ -41,17 +41,17 @@ final class ConsentDialogTask implements Runnable {
         layout.addView(messageTextView);
 
         // Add the current consent status as TextView to the layout
-        TextView consentStatusTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView consentStateTextView = new TextView(this.owner.button.panel.activity.activity);
 
         // Status 1 shows the initial-obtained text. Every other status, including 0 and 2, shows
         // the obtained text.
-        if (this.owner.button.panel.activity.consentStatus == 1) {
-            consentStatusTextView.setText("\n" + this.owner.button.panel.activity.getResources().getString(R.string.consent_status) + ": " + this.owner.button.panel.activity.getResources().getString(R.string.status_initial_obtained));
+        if (this.owner.button.panel.activity.consentState == 1) {
+            consentStateTextView.setText("\n" + this.owner.button.panel.activity.getResources().getString(R.string.consent_status) + ": " + this.owner.button.panel.activity.getResources().getString(R.string.status_initial_obtained));
         } else {
-            consentStatusTextView.setText("\n" + this.owner.button.panel.activity.getResources().getString(R.string.consent_status) + ": " + this.owner.button.panel.activity.getResources().getString(R.string.status_obtained));
+            consentStateTextView.setText("\n" + this.owner.button.panel.activity.getResources().getString(R.string.consent_status) + ": " + this.owner.button.panel.activity.getResources().getString(R.string.status_obtained));
         }
 
-        layout.addView(consentStatusTextView);
+        layout.addView(consentStateTextView);
 
         // Add the "Withdraw Consent" link
         TextView withdrawConsentTextView = new TextView(this.owner.button.panel.activity.activity);
@@ -63,7 +63,7 @@ final class ConsentDialogTask implements Runnable {
                 dialogHolder
         ));
         // The withdraw link is added only when status is 1.
-        if (this.owner.button.panel.activity.consentStatus == 1){
+        if (this.owner.button.panel.activity.consentState == 1){
             layout.addView(withdrawConsentTextView);
         }
 
@@ -74,7 +74,7 @@ final class ConsentDialogTask implements Runnable {
         giveConsentTextView.setText(giveSpanString);
         giveConsentTextView.setOnClickListener(new DismissAndRetryClickListener(dialogHolder));
         // The give link is added only when status is 2. Any other status shows neither link.
-        if (this.owner.button.panel.activity.consentStatus == 2){
+        if (this.owner.button.panel.activity.consentState == 2){
             layout.addView(giveConsentTextView);
         }
 
@@ -103,7 +103,7 @@ final class ConsentDialogTask implements Runnable {
         builder.setOnDismissListener(new AlertDismissListener(dialogHolder));
         this.owner.button.panel.activity.showInterstitialAd();
         // Marks the dialog as the current scene so other code can tell a dialog is open.
-        this.owner.button.panel.activity.currentSceneName = "alertDialogScene";
+        this.owner.button.panel.activity.currentScene = "alertDialogScene";
 
         // The dialog is stored in the holder before show(), so the listeners never see a null
         // dialog.

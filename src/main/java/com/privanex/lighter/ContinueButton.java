@@ -16,7 +16,7 @@ final class ContinueButton extends LoadingText {
     public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
         super.onAreaTouched(touchEvent, f, f2);
         if (touchEvent.isActionDown()) {
-            this.scene.activity.currentSceneName = "gameScene";
+            this.scene.activity.currentScene = "gameScene";
             // Indexes gameScenes by selectedLevel, so that scene must already exist or this
             // throws.
             this.scene.activity.mEngine.setScene(this.scene.activity.gameScenes[this.scene.activity.selectedLevel]);

@@ -21,8 +21,8 @@ final class ContinueButtonSprite extends Sprite {
 		if (touchEvent.isActionDown()) {
 			// The current scene name is set before the scene changes, and the owner scene is
 			// refreshed after it.
-			MainActivity activity = owner.mainActivity.continueScene.homeButton;
-			activity.currentSceneName = "continueScene";
+			MainActivity activity = owner.activity;
+			activity.currentScene = "continueScene";
 			
 			activity.mEngine.setScene(activity.continueScene);
 			owner.refreshScene();

@@ -13,8 +13,8 @@ final class CornerButtonSprite extends Sprite {
    final LighterScene2 owner;
    
    CornerButtonSprite(LighterScene2 scene, float x, float y, TextureRegion texture, VertexBufferObjectManager manager) {
-      this.owner = scene;
       super(x, y, 70.0f, 70.0f, texture, manager);
+      this.owner = scene;
    }
    
    @Override

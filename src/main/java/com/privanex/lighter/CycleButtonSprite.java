@@ -20,9 +20,9 @@ final class CycleButtonSprite extends Sprite {
       if (touchEvent.isActionDown()) {
          LighterScene lighterScene = this.scene;
          // colorIndex cycles 0 to 6, so a tap at 6 returns to 0.
-         lighterScene.colorIndex++;
-         if (lighterScene.colorIndex > 6) {
-            lighterScene.colorIndex = 0;
+         lighterScene.randomIndex++;
+         if (lighterScene.randomIndex > 6) {
+            lighterScene.randomIndex = 0;
          }
          // The theme is applied before saving, so the saved preferences hold the new index.
          lighterScene.applyColorTheme();

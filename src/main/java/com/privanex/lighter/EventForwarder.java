@@ -5,8 +5,10 @@ import java.io.InputStream;
 
 import org.andengine.util.adt.io.in.IInputStreamOpener;
 
+import app.ads.AdLogger;
+
 // Serves two roles: the callbacks expect a MainActivity target, open() a LighterScene2 target
-final class EventForwarder implements o0.a_2, IInputStreamOpener {
+final class EventForwarder implements AdLogger, IInputStreamOpener {
    /**
     * The target's type must match the role being used, or the cast throws ClassCastException.
     */
@@ -17,20 +19,20 @@ final class EventForwarder implements o0.a_2, IInputStreamOpener {
    }
 
    /**
-    * a and b forward in the same way, passing both strings to logAnalyticsEvent.
+    * logEvent and logClick forward in the same way, passing both strings to logAnalyticsEvent.
     */
    @Override
-   public final void a(String str, String str2) {
+   public final void logEvent(String str, String str2) {
       ((MainActivity) this.target).logAnalyticsEvent(str, str2);
    }
 
    @Override
-   public final void b(String str, String str2) {
+   public final void logClick(String str, String str2) {
       ((MainActivity) this.target).logAnalyticsEvent(str, str2);
    }
 
    @Override
-   public final void c() {
+   public final void close() {
       MainActivity.finishActivity((MainActivity) this.target);
    }
 

@@ -18,8 +18,8 @@ final class FacebookButtonSprite extends Sprite {
    final MenuScene owner;
    
    FacebookButtonSprite(MenuScene scene, TextureRegion texture, VertexBufferObjectManager manager) {
-      this.owner = scene;
       super(0, 0, texture, manager);
+      this.owner = scene;
    }
    
    @Override
@@ -27,7 +27,7 @@ final class FacebookButtonSprite extends Sprite {
       // Always returns true, so the touch is consumed whatever the action was.
       super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       if (touchEvent.isActionDown()) {
-         Context context1 = owner.context;
+         Context context1 = owner.activity;
          
          try {
             PackageManager pm = context1.getPackageManager();

@@ -19,10 +19,10 @@ final class GameTouchSprite extends Sprite {
     @Override
     public final boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         if (pSceneTouchEvent.isActionDown()) {
-            scene.themeIndex++;
+            scene.randomIndex++;
             // Themes run from 0 to 6 and wrap back to 0 after 6.
-            if (scene.themeIndex > 6) {
-                scene.themeIndex = 0;
+            if (scene.randomIndex > 6) {
+                scene.randomIndex = 0;
             }
             scene.applyThemeColors();
 			// The theme is saved on each tap so it persists.

@@ -39,9 +39,9 @@ final class GameUpdateHandler implements IUpdateHandler {
         }
         // The flash turns off only after flashDuration has passed, and never while keepFlashOn is
         // set.
-        if (now - scene.activity.flashStartTime > scene.activity.flashDuration && scene.activity.flashOn && !scene.keepFlashOn) {
+        if (now - scene.activity.lastTouchTime > scene.activity.flashDuration && scene.activity.flashOn && !scene.loaded) {
             try {
-                if (scene.activity.flashAvailable) {
+                if (scene.activity.flashSupported) {
                     scene.activity.turnFlashOff();
                     // flashOn is cleared only when turnFlashOff returns normally; if it throws,
                     // the next frame tries again.

@@ -42,13 +42,13 @@ final class GameUpdateHandler2 implements IUpdateHandler {
         }
         // Turns the flash off after idleDelayMs without activity, but only when auto-flash is on
         // and the scene is not paused.
-        if ((currentTime - this.spinner.activity.lastActivityTimeMs > this.spinner.activity.idleDelayMs) && this.spinner.activity.autoFlashEnabled && !this.spinner.paused) {
+        if ((currentTime - this.spinner.activity.lastTouchTime > this.spinner.activity.flashDuration) && this.spinner.activity.flashOn && !this.spinner.loaded) {
             try {
                 if (this.spinner.activity.flashOn) {
                     this.spinner.activity.turnFlashOff();
                     // Clearing the flag makes the shut-off happen only once until auto-flash is
                     // enabled again.
-                    this.spinner.activity.autoFlashEnabled = false;
+                    this.spinner.activity.flashOn = false;
                 }
             } catch (Exception ignored) {
             }

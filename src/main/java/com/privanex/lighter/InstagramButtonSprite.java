@@ -16,15 +16,15 @@ final class InstagramButtonSprite extends Sprite {
    final MenuScene owner;
    
    InstagramButtonSprite(MenuScene scene, TextureRegion texture, VertexBufferObjectManager manager) {
-      this.owner = scene;
       super(0, 0, texture, manager);
+      this.owner = scene;
    }
    
    @Override
    public final boolean onAreaTouched(final TouchEvent touchEvent, final float touchAreaLocalX, final float touchAreaLocalY) {
       super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       if (touchEvent.isActionDown()) {
-         Context context1 = owner.context;
+         Context context1 = owner.activity;
          
          try
          {

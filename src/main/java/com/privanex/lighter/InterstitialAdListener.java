@@ -8,8 +8,8 @@ extends AdListener {
 	@Override
 	public final void f(q0.j_2 loadAdError) {
 		this.activity.interstitialLoaded = false;
-		// A failed load clears the flag and retries only while consentStatus is below 3.
-		if (this.activity.consentStatus < 3) {
+		// A failed load clears the flag and retries only while consentState is below 3.
+		if (this.activity.consentState < 3) {
 			this.activity.retryInterstitial();
 		}
 		// When there is no adController, access$1600 is used instead.

@@ -29,7 +29,7 @@ final class LevelButton extends AnimatedSprite {
             // opens at this level.
             levelSelectScene.activity.selectedLevel = level;
             MainActivity mainActivity = levelSelectScene.activity;
-            mainActivity.pendingSceneName = "gameScene";
+            mainActivity.currentScene = "gameScene";
             mainActivity.showInterstitialAd();
             mainActivity.checkAndShowInterstitial();
         }

@@ -13,8 +13,8 @@ final class LighterBodySprite extends Sprite {
    final LighterScene owner;
    
    LighterBodySprite(LighterScene scene, float x, float y, float width, float height, TextureRegion texture, VertexBufferObjectManager manager) {
-      this.owner = scene;
       super(x, y, width, height, texture, manager);
+      this.owner = scene;
    }
    
    @Override

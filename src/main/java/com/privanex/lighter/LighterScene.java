@@ -78,7 +78,6 @@ public final class LighterScene extends MenuScene2 {
    Sound openSound23;
    Sound openSound24;
    
-   final MainActivity activity;
    Sprite frame;
    Sprite knob;
 
@@ -143,13 +142,13 @@ public final class LighterScene extends MenuScene2 {
     */
    public final void applyColorTheme() {
       
-      if ((skinIndex) == 0) {
+      if ((randomIndex) == 0) {
          spareSprite.setColor(1, 1, 1);
          panel.setColor(1, 1, 1);
          knob.setColor(1, 1, 1);
       }
       
-      if ((skinIndex) == 1) {
+      if ((randomIndex) == 1) {
          // Each channel comes from activity.parseHex of a two-digit hex string, so the same triple
          // is parsed again for every sprite.
          spareSprite.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("ec")), (float)(activity.parseHex("86")));
@@ -157,32 +156,32 @@ public final class LighterScene extends MenuScene2 {
          knob.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("ec")), (float)(activity.parseHex("86")));
       }
       
-      if ((skinIndex) == 2) {
+      if ((randomIndex) == 2) {
          spareSprite.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
          panel.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
          knob.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
       }
       
-      if ((skinIndex) == 3) {
+      if ((randomIndex) == 3) {
          spareSprite.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
          panel.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
          knob.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
       }
       
-      if ((skinIndex) == 4) {
+      if ((randomIndex) == 4) {
          // Skin 4 uses literal float channels instead of parsed hex.
          spareSprite.setColor(1, 0.5f, 0.5f);
          panel.setColor(1, 0.5f, 0.5f);
          knob.setColor(1, 0.5f, 0.5f);
       }
       
-      if ((skinIndex) == 5) {
+      if ((randomIndex) == 5) {
          spareSprite.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
          panel.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
          knob.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
       }
       
-      if ((skinIndex) == 6) {
+      if ((randomIndex) == 6) {
          spareSprite.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
          panel.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
          knob.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
@@ -195,7 +194,6 @@ public final class LighterScene extends MenuScene2 {
     * and applies the color theme.
     */
    public LighterScene(final MainActivity context) {
-      activity = context;
       super(context);
       // Touch areas stay bound to the sprite that received ACTION_DOWN, so a knob or hinge drag
       // keeps its target.
@@ -232,7 +230,7 @@ public final class LighterScene extends MenuScene2 {
       
       // The hinge is placed at art point (370, 112) scaled by sx and sy, and it rotates about its
       // own center.
-      hinge = new HingeSprite(this, panel.getX() + 370 * sx, panel.getY() + 112 * sy, 0.282f * panelWidth, 0.2177f * panelHeight, hingeRegion, activity.vertexBufferManager);
+      hinge = new RotatingSprite(this, panel.getX() + 370 * sx, panel.getY() + 112 * sy, 0.282f * panelWidth, 0.2177f * panelHeight, hingeRegion, activity.vertexBufferManager);
       attachChild(hinge);
       hinge.setZIndex(8);
       hinge.setRotationCenter(hinge.getWidth() / 2, hinge.getHeight() / 2);
@@ -240,13 +238,13 @@ public final class LighterScene extends MenuScene2 {
       
       
       
-      spark = new SparkSprite(this, panel.getX() + 431 * sx, panel.getY() + 240 * sy, 0.05525f * panelWidth, 0.08166f * panelHeight, sparkRegion, activity.vertexBufferManager);
+      spark = new DitherSpriteA(this, panel.getX() + 431 * sx, panel.getY() + 240 * sy, 0.05525f * panelWidth, 0.08166f * panelHeight, sparkRegion, activity.vertexBufferManager);
       attachChild(spark);
       spark.setZIndex(1);
       
       
       // The flame starts above the panel, at y minus 360 * sy, and stays hidden until it is shown.
-      flame = new FlameSprite(this, panel.getX() + 176 * sx, panel.getY() - 360 * sy, 0.383f * panelWidth, 0.9656f * panelHeight, activity.flameRegion, activity.vertexBufferManager);
+      flame = new DitherSpriteB2(this, panel.getX() + 176 * sx, panel.getY() - 360 * sy, 0.383f * panelWidth, 0.9656f * panelHeight, activity.flameRegion, activity.vertexBufferManager);
       attachChild(flame);
       flame.setZIndex(2);
       // The flame scales from its bottom-center, so it grows upward, and it rotates about a point
@@ -255,7 +253,7 @@ public final class LighterScene extends MenuScene2 {
       flame.setRotationCenter(flame.getWidth() / 2, (9 * flame.getHeight() / 10));
       flame.setVisible(false);
       
-      glow = new GlowSprite(this, panel.getX() + 165 * sx, panel.getY() + 64 * sy, 0.3923f * panelWidth, 0.3051f * panelHeight, glowRegion, activity.vertexBufferManager);
+      glow = new DitherSpriteC(this, panel.getX() + 165 * sx, panel.getY() + 64 * sy, 0.3923f * panelWidth, 0.3051f * panelHeight, glowRegion, activity.vertexBufferManager);
       attachChild(glow);
       glow.setZIndex(1);
       

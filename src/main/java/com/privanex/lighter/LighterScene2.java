@@ -22,7 +22,6 @@ public final class LighterScene2 extends MenuScene2{
 	Sound emptySound1;
 	Sound emptySound2;
 	Sound fireSound;
-	final MainActivity activity;
 	public TextureRegion mainRegion;
 
 	public TextureRegion secondRegion;
@@ -83,7 +82,6 @@ public final class LighterScene2 extends MenuScene2{
 
 	public LighterScene2(MainActivity activity) {
 		super(activity);
-		this.activity = activity;
 
 		setTouchAreaBindingOnActionDownEnabled(true);
 		int MY_WIDTH = MainActivity.screenWidth;
@@ -93,7 +91,7 @@ public final class LighterScene2 extends MenuScene2{
 		// The region fields are assigned only in layoutScene. Sprites built here get whatever
 		// those fields hold when the constructor runs.
 		spareSprite = new GameTouchSprite(this, 800f - 55 - 75, mainRegion, activity.vertexBufferManager);
-		spareSprite.setColor(activity.spriteColor);
+		spareSprite.setColor(activity.buttonColor);
 		attachChild(spareSprite);
 		registerTouchArea(spareSprite);
 

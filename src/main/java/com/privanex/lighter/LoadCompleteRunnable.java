@@ -1,7 +1,7 @@
 package com.privanex.lighter;
 
 /**
- * Runs nativeAdLoader.e, then clears loadingInProgress.
+ * Runs loadedAd.e, then clears loadingInProgress.
  */
 final class LoadCompleteRunnable implements Runnable {
    final MainActivity mainActivity;
@@ -12,9 +12,9 @@ final class LoadCompleteRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // This throws NullPointerException if nativeAdLoader was set to null before the runnable
+      // This throws NullPointerException if loadedAd was set to null before the runnable
       // runs.
-      this.mainActivity.nativeAdLoader.e(this.mainActivity.activity);
+      this.mainActivity.loadedAd.e(this.mainActivity.activity);
       this.mainActivity.loadingInProgress = false;
    }
 }

@@ -1,7 +1,7 @@
 package com.privanex.lighter;
 
 /**
- * Ad callback: b and c clear nativeAdLoader; b and e reset sceneLoadState to 0.
+ * Ad callback: b and c clear loadedAd; b and e reset sceneLoadState to 0.
  */
 final class LoadingCallback extends P.k_2 {
    final ActivityRef owner;
@@ -12,10 +12,10 @@ final class LoadingCallback extends P.k_2 {
 
    @Override
    public final void b() {
-      this.owner.activity.nativeAdLoader = null;
+      this.owner.activity.loadedAd = null;
       this.owner.activity.loadInterstitialAdRequest();
       // Shows the scene only if it was waiting on loading and the engine exists.
-      if (this.owner.activity.pendingScene.equals("loadingInGameScene") && this.owner.activity.mEngine != null) {
+      if (this.owner.activity.currentScene.equals("loadingInGameScene") && this.owner.activity.mEngine != null) {
          this.owner.activity.showCurrentScene();
       }
       // Reset after the scene may have been shown.
@@ -24,7 +24,7 @@ final class LoadingCallback extends P.k_2 {
 
    @Override
    public final void c(q0.a_2 error) {
-      this.owner.activity.nativeAdLoader = null;
+      this.owner.activity.loadedAd = null;
    }
 
    @Override

@@ -18,7 +18,7 @@ final class MenuButton extends LoadingText {
         if (touchEvent.isActionDown()) {
             this.scene.activity.mEngine.setScene(this.scene.activity.optionsScene);
             // Sets the scene-name marker right after the switch so it names the scene now shown.
-            this.scene.activity.currentSceneName = "optionsScene";
+            this.scene.activity.currentScene = "optionsScene";
             this.scene.activity.showAds();
         }
         return true;

@@ -10,7 +10,7 @@ import org.andengine.entity.sprite.Sprite;
  * a row of nine similar-app icons on a 480x800 layout.
  */
 public final class MenuScene extends Scene {
-    final MainActivity mainActivity;
+    final MainActivity activity;
 
     Sprite background;
     LoadingText titleLabel;
@@ -41,11 +41,11 @@ public final class MenuScene extends Scene {
 
     public MenuScene(final MainActivity activity) {
         super();
-        mainActivity = activity;
+        this.activity = activity;
         // Layout is in fixed 480x800 scene units; every position below is derived from these two
         // values.
         float w = 480f, h = 800f;
-        background = new SizedSprite(this, w, h, activity.backgroundRegion, activity.vbom);
+        background = new SizedSprite(this, w, h, activity.backgroundRegion, activity.vertexBufferManager);
         setBackground(new Background(1f, 1f, 1f));
 
         // Title
@@ -119,7 +119,7 @@ public final class MenuScene extends Scene {
                 iconTopY = h - iconSize - 5,
                 iconIpadding = 3f,
                 iconJpadding = 26f;
-        rateIcon = new FacebookButtonSprite(this, activity.rateIconRegion, activity.vbom);
+        rateIcon = new FacebookButtonSprite(this, activity.rateIconRegion, activity.vertexBufferManager);
         rateIcon.setSize(iconSize, iconSize);
         // The left icon's X is 240 - 50 - 3 - 55 - 26 = 106. With the next four icons each 55
         // apart, the row spans 106 to 376. Y is 745 - 105 = 640.
@@ -128,7 +128,7 @@ public final class MenuScene extends Scene {
         // survives sortChildren.
         rateIcon.setZIndex(3);
         attachChild(rateIcon);
-        shareIcon = new InstagramButtonSprite(this, activity.shareIconRegion, activity.vbom);
+        shareIcon = new InstagramButtonSprite(this, activity.shareIconRegion, activity.vertexBufferManager);
         shareIcon.setSize(iconSize, iconSize);
         shareIcon.setPosition(rateIcon.getX() + iconSpacing, rateIcon.getY());
         shareIcon.setZIndex(3);
@@ -138,21 +138,21 @@ public final class MenuScene extends Scene {
         rateIcon.setZIndex(10);
         shareIcon.setZIndex(10);
         // More Apps
-        moreAppsIcon = new ActionButton(this, activity.moreAppsIconRegion, activity.vbom);
+        moreAppsIcon = new ActionButton(this, activity.moreAppsIconRegion, activity.vertexBufferManager);
         moreAppsIcon.setSize(iconSize, iconSize);
         moreAppsIcon.setPosition(shareIcon.getX() + iconSpacing, rateIcon.getY());
         attachChild(moreAppsIcon);
         registerTouchArea(moreAppsIcon);
         moreAppsIcon.setZIndex(10);
         // Privacy
-        privacyIcon = new PrivacyIconSprite(this, activity.privacyIconRegion, activity.vbom);
+        privacyIcon = new PrivacyIconSprite(this, activity.privacyIconRegion, activity.vertexBufferManager);
         privacyIcon.setSize(iconSize, iconSize);
         privacyIcon.setPosition(moreAppsIcon.getX() + iconSpacing, rateIcon.getY());
         attachChild(privacyIcon);
         registerTouchArea(privacyIcon);
         privacyIcon.setZIndex(10);
         // Help
-        helpIcon = new ConsentButton(this, activity.helpIconRegion, activity.vbom);
+        helpIcon = new ConsentButton(this, activity.helpIconRegion, activity.vertexBufferManager);
         helpIcon.setSize(iconSize, iconSize);
         helpIcon.setPosition(privacyIcon.getX() + iconSpacing, rateIcon.getY());
         attachChild(helpIcon);
@@ -175,7 +175,7 @@ public final class MenuScene extends Scene {
         similarAppsLabel.setScale(0.3f);
         similarAppsLabel.setZIndex(10);
 
-        similarIcon1 = new DirectButtonOne(this, activity.similarAppRegion1, activity.vbom);
+        similarIcon1 = new DirectButtonOne(this, activity.similarAppRegion1, activity.vertexBufferManager);
         // Drawn at 48x48 but stepped by iconSize + 3 = 53, leaving a 5-unit gap. Nine icons
         // starting at x = 5 end at 5 + 8*53 + 48 = 477, inside the 480 width.
         similarIcon1.setSize(48f, 48f);
@@ -184,56 +184,56 @@ public final class MenuScene extends Scene {
         registerTouchArea(similarIcon1);
         similarIcon1.setZIndex(10);
         similarIcon1.setSkewCenter(similarIcon1.getWidth() / 2f, similarIcon1.getHeight() / 2f);
-        similarIcon2 = new DirectButtonTwo(this, activity.similarAppRegion2, activity.vbom);
+        similarIcon2 = new DirectButtonTwo(this, activity.similarAppRegion2, activity.vertexBufferManager);
         similarIcon2.setSize(48f, 48f);
         similarIcon2.setPosition(similarIcon1.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon2);
         registerTouchArea(similarIcon2);
         similarIcon2.setZIndex(10);
         similarIcon2.setSkewCenter(similarIcon2.getWidth() / 2f, similarIcon2.getHeight() / 2f);
-        similarIcon3 = new DirectButtonThree(this, activity.similarAppRegion3, activity.vbom);
+        similarIcon3 = new DirectButtonThree(this, activity.similarAppRegion3, activity.vertexBufferManager);
         similarIcon3.setSize(48f, 48f);
         similarIcon3.setPosition(similarIcon2.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon3);
         registerTouchArea(similarIcon3);
         similarIcon3.setZIndex(10);
         similarIcon3.setSkewCenter(similarIcon3.getWidth() / 2f, similarIcon3.getHeight() / 2f);
-        similarIcon4 = new DirectButtonFour(this, activity.similarAppRegion4, activity.vbom);
+        similarIcon4 = new DirectButtonFour(this, activity.similarAppRegion4, activity.vertexBufferManager);
         similarIcon4.setSize(48f, 48f);
         similarIcon4.setPosition(similarIcon3.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon4);
         registerTouchArea(similarIcon4);
         similarIcon4.setZIndex(10);
         similarIcon4.setSkewCenter(similarIcon4.getWidth() / 2f, similarIcon4.getHeight() / 2f);
-        similarIcon5 = new DirectButtonSprite1(this, activity.similarAppRegion5, activity.vbom);
+        similarIcon5 = new DirectButtonSprite1(this, activity.similarAppRegion5, activity.vertexBufferManager);
         similarIcon5.setSize(48f, 48f);
         similarIcon5.setPosition(similarIcon4.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon5);
         registerTouchArea(similarIcon5);
         similarIcon5.setZIndex(10);
         similarIcon5.setSkewCenter(similarIcon5.getWidth() / 2f, similarIcon5.getHeight() / 2f);
-        similarIcon6 = new DirectButtonSprite2(this, activity.similarAppRegion6, activity.vbom);
+        similarIcon6 = new DirectButtonSprite2(this, activity.similarAppRegion6, activity.vertexBufferManager);
         similarIcon6.setSize(48f, 48f);
         similarIcon6.setPosition(similarIcon5.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon6);
         registerTouchArea(similarIcon6);
         similarIcon6.setZIndex(10);
         similarIcon6.setSkewCenter(similarIcon6.getWidth() / 2f, similarIcon6.getHeight() / 2f);
-        similarIcon7 = new DirectButtonSprite3(this, activity.similarAppRegion7, activity.vbom);
+        similarIcon7 = new DirectButtonSprite3(this, activity.similarAppRegion7, activity.vertexBufferManager);
         similarIcon7.setSize(48f, 48f);
         similarIcon7.setPosition(similarIcon6.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon7);
         registerTouchArea(similarIcon7);
         similarIcon7.setZIndex(10);
         similarIcon7.setSkewCenter(similarIcon7.getWidth() / 2f, similarIcon7.getHeight() / 2f);
-        similarIcon8 = new DirectButtonSprite4(this, activity.similarAppRegion8, activity.vbom);
+        similarIcon8 = new DirectButtonSprite4(this, activity.similarAppRegion8, activity.vertexBufferManager);
         similarIcon8.setSize(48f, 48f);
         similarIcon8.setPosition(similarIcon7.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon8);
         registerTouchArea(similarIcon8);
         similarIcon8.setZIndex(10);
         similarIcon8.setSkewCenter(similarIcon8.getWidth() / 2f, similarIcon8.getHeight() / 2f);
-        similarIcon9 = new DirectButtonSprite5(this, activity.similarAppRegion9, activity.vbom);
+        similarIcon9 = new DirectButtonSprite5(this, activity.similarAppRegion9, activity.vertexBufferManager);
         similarIcon9.setSize(48f, 48f);
         similarIcon9.setPosition(similarIcon8.getX() + iconSize + 3f, iconTopY);
         attachChild(similarIcon9);

@@ -41,7 +41,7 @@ public class MenuScene2 extends Scene {
 		registerTouchArea(soundButton);
 		// Dimmed half grey means off, full white means on; refreshButtonColors applies the same
 		// rule.
-		if (activity.soundEnabled) {
+		if (activity.vibrationEnabled) {
 			soundButton.setColor(1f, 1f, 1f);
 		} else {
 			soundButton.setColor(0.5f, 0.5f, 0.5f);
@@ -101,7 +101,7 @@ public class MenuScene2 extends Scene {
 				if (s == null)
 					continue;
 
-				if (activity.soundEnabled) {
+				if (activity.vibrationEnabled) {
 					activity.gameScenes[i].soundButton.setColor(1f, 1f, 1f);
 				} else {
 					activity.gameScenes[i].soundButton.setColor(0.5f, 0.5f, 0.5f);

@@ -20,24 +20,24 @@ extends Sprite{
 			
 			// Toggles the flash. Turning it off switches the flash off immediately, while turning
 			// it on lights the flash only if the owner scene is loaded.
-			if (owner.mainActivity.flashEnabled) {
-				owner.mainActivity.flashEnabled = false;
-				owner.mainActivity.turnFlashOff();
+			if (owner.activity.flashEnabled) {
+				owner.activity.flashEnabled = false;
+				owner.activity.turnFlashOff();
 				
 				MusicToggleSprite.this.setColor(0.5f, 0.5f, 0.5f);
 			}
 			else {
-				owner.mainActivity.flashEnabled = true;
+				owner.activity.flashEnabled = true;
 				
 				MusicToggleSprite.this.setColor(1f, 1f, 1f);
 				
 				if (owner.loaded) {
-					owner.mainActivity.turnFlashOn();
+					owner.activity.turnFlashOn();
 				}
 			}
 			
 			// The flag is saved on every toggle, so it survives restarts.
-			owner.mainActivity.savePreferences();
+			owner.activity.savePreferences();
 			owner.refreshButtonColors();
 		}
 		

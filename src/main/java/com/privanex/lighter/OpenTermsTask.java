@@ -8,7 +8,7 @@ final class OpenTermsTask implements Runnable {
     }
 	public void run() {
 		// A new dialog object is created for every run, so nothing is shared between showings.
-		TermsDialog termsDialog = new TermsDialog(holder.dismissListener.holder.activity);
+		TermsDialog termsDialog = new TermsDialog(holder.listener.holder.activity);
 		termsDialog.showTermsDialog();
 	}
 }

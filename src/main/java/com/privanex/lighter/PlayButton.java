@@ -17,8 +17,8 @@ final class PlayButton extends LoadingText {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       super.onAreaTouched(touchEvent, f, f2);
       if (touchEvent.isActionDown()) {
-         // currentSceneName is set before the ad calls, which may read it.
-         this.menuScene.activity.currentSceneName = "optionsScene";
+         // currentScene is set before the ad calls, which may read it.
+         this.menuScene.activity.currentScene = "optionsScene";
          this.menuScene.activity.showInterstitialAd();
          this.menuScene.activity.checkAndShowInterstitial();
       }

@@ -17,14 +17,14 @@ final class PlayIdleModifier extends ScaleModifier {
     }
 
     @Override
-    protected final void onModifierFinished(final Object p0) {
+    protected final void onModifierFinished(final IEntity p0) {
         scene.playPulse.reset(.5f, .9f, 1.0f, .9f, 1.0f);
         scene.playButton.registerEntityModifier(scene.playPulse);
-        super.onModifierFinished((IEntity) p0);
+        super.onModifierFinished(p0);
     }
 
     @Override
-    protected final void onModifierStarted(final Object p0) {
-        super.onModifierStarted((IEntity) p0);
+    protected final void onModifierStarted(final IEntity p0) {
+        super.onModifierStarted(p0);
     }
 }

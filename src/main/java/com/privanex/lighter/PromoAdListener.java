@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.util.Random;
 
-import ads.AdListener2;
+import app.ads.AdListener2;
 import app.ads.HomeAdEntity;
-import util.ColorUtils;
+import app.util.ColorUtils;
 
 /**
  * Forwards the events of the promo scene's interstitial.
@@ -56,7 +56,17 @@ final class PromoAdListener implements AdListener2 {
 			thread.start();
 		} else {
 			HomeAdEntity adEntity = adScene.interstitial;
-			adEntity.close();
+			adEntity.animateOut();
+		}
+	}
+
+	/**
+	 * Once the interstitial has slid out, a scene that waited behind it is shown.
+	 */
+	public final void onAdMoveFinished() {
+		MainActivity mainActivity = this.scene.activity;
+		if (mainActivity.currentScene.equals("loadingInGameScene") && mainActivity.mEngine != null) {
+			mainActivity.showCurrentScene();
 		}
 	}
 }

@@ -10,8 +10,8 @@ final class PulseScaleModifier extends ScaleModifier {
    final MenuScene owner;
    
    PulseScaleModifier(MenuScene scene) {
-      this.owner = scene;
       super(0, 0f, 0f);
+      this.owner = scene;
    }
    
    @Override

@@ -15,7 +15,7 @@ final class ResumeDialogClickListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity ma = activity;
-        ma.dialogConfirmed = true;
+        ma.countdownDone = true;
         ma.savePreferences();
         ma.loadMainMenu();
     }

@@ -62,20 +62,20 @@ final class RotatingSprite extends Sprite {
                             scene.lastFrameTimeMs = now;
                         }
                     }
-                    scene.activity.lastSparkTime=System.currentTimeMillis();
-                    if(scene.activity.flashAvailable && scene.activity.flashEnabled && scene.flameLit==false) {
+                    scene.activity.lastTouchTime=System.currentTimeMillis();
+                    if(scene.activity.flashSupported && scene.activity.flashEnabled && scene.loaded==false) {
                         scene.activity.flashOn = true;
                         scene.activity.turnFlashOn();
                     }
                     // With a one-in-two chance, an unlit flame lights. Otherwise an empty click
                     // plays.
-                    if(scene.activity.random.nextInt(2)==1 && scene.flameLit==false) {
+                    if(scene.activity.random.nextInt(2)==1 && scene.loaded==false) {
                         try {
-                            scene.flameLit = true;
+                            scene.loaded = true;
                             scene.flame.setVisible(true);
                         } catch (Exception e) {
                         }
-                        if(scene.activity.flashAvailable && scene.activity.flashEnabled) {
+                        if(scene.activity.flashSupported && scene.activity.flashEnabled) {
                             scene.activity.flashOn = true;
                             scene.activity.turnFlashOn();
                         }

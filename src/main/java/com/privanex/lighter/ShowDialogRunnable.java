@@ -32,7 +32,7 @@ final class ShowDialogRunnable implements Runnable {
       // The interstitial ad is requested before the dialog appears, and the scene name is switched
       // to "alertDialogScene".
       mainActivity.showInterstitialAd();
-      mainActivity.currentSceneName = "alertDialogScene";
+      mainActivity.currentScene = "alertDialogScene";
       dialogBuilder.show();
    }
 }

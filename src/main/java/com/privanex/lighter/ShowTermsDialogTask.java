@@ -26,7 +26,7 @@ final class ShowTermsDialogTask implements Runnable {
           // The interstitial request and the sceneName change happen before the dialog appears,
           // the same order TermsDialog uses.
           holder.holder.holder.activity.showInterstitialAd();
-          holder.holder.holder.activity.sceneName="alertDialogScene";
+          holder.holder.holder.activity.currentScene="alertDialogScene";
           alertDialogBuilder.show();
 	}
 }

@@ -10,21 +10,21 @@ final class StartupRunnable implements Runnable {
 	}
 	
 	/**
-	 * Consent setup needs adStage above 0; analytics and the ad manager start only for stages 1
+	 * Consent setup needs consentState above 0; analytics and the ad manager start only for stages 1
 	 * and 2.
 	 */
 	public final void run() {
-		int i = this.owner.activity.adStage;
+		int i = this.owner.activity.consentState;
 		MainActivity mainActivity = this.owner.activity;	
 		if (i > 0) {
 			mainActivity.initConsentManager();
 		}
-		mainActivity.loadBannerAdRequest();
+		mainActivity.setupBannerAd();
 		mainActivity.loadInterstitialAdRequest();
-		if (mainActivity.adStage > 0 && mainActivity.adStage < 3) {
+		if (mainActivity.consentState > 0 && mainActivity.consentState < 3) {
 			mainActivity.analytics = FirebaseAnalytics.getInstance(mainActivity.activity);
 		}
-		if (mainActivity.adStage > 0 && mainActivity.adStage < 3) {
+		if (mainActivity.consentState > 0 && mainActivity.consentState < 3) {
 			mainActivity.initAdManager();
 		}	
 	}

@@ -29,7 +29,7 @@ final class StartupTimerCallback implements ITimerCallback {
 		}
 		else {
 			activity.mEngine.setScene(activity.startScene);
-			activity.sceneName = "startScene";
+			activity.currentScene = "startScene";
 			if (!activity.countdownDone) {
 				// Without network the countdown is still spent and ads are shown instead of
 				// starting the tick thread.

@@ -71,7 +71,7 @@ public final class TermsDialog {
 		alertDialogBuilder.setOnDismissListener(new ConsentDismissListener(this));
 		this.activity.showInterstitialAd();
 		// sceneName is set before show so code checking it sees the dialog as the current scene.
-		this.activity.sceneName="alertDialogScene";
+		this.activity.currentScene="alertDialogScene";
 		this.dialog = alertDialogBuilder.create();
 		dialog.show();
 	}

@@ -20,24 +20,24 @@ extends Sprite{
 			
 			// Toggles vibration. When it is off, the button is greyed to 0.5 and any running
 			// vibration is cancelled, with failures ignored.
-			if (owner.mainActivity.vibrationEnabled) {
-				owner.mainActivity.vibrationEnabled = false;
+			if (owner.activity.vibrationEnabled) {
+				owner.activity.vibrationEnabled = false;
 				try {
-					owner.mainActivity.vibrator.cancel();
+					owner.activity.vibrator.cancel();
 				} catch (Exception ignore) {
 				}
 				
 				ToggleSoundSprite.this.setColor(0.5f, 0.5f, 0.5f);
 			}
 			else {
-				owner.mainActivity.vibrationEnabled = true;
+				owner.activity.vibrationEnabled = true;
 				
 				ToggleSoundSprite.this.setColor(1f, 1f, 1f);
 			}
 			
 			// The new state is saved before the button colours are refreshed, so a restart keeps
 			// the choice.
-			owner.mainActivity.savePreferences();
+			owner.activity.savePreferences();
 			owner.refreshButtonColors();
 		}
 		

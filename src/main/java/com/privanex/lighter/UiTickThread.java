@@ -7,8 +7,8 @@ final class UiTickThread extends Thread {
    final StartupTimerCallback owner;
    
    UiTickThread(StartupTimerCallback container) {
-      owner = container;
       super();
+      owner = container;
    }
    
    @Override

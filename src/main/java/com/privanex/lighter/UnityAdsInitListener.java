@@ -17,10 +17,10 @@ final class UnityAdsInitListener implements IUnityAdsInitializationListener {
     @Override
     public final void onInitializationComplete() {
         MainActivity ma = activity;
-        ma.unityAdsInitialized = true;
-        if (ma.videoAdsEnabled) {
+        ma.unityInitialized = true;
+        if (ma.useUnityAds) {
             // The flag is cleared before the load, so a stale true never survives a reload.
-            ma.videoAdLoaded = false;
+            ma.unityAdLoaded = false;
             UnityAds.load("video", new UnityAdsLoadListener(ma));
         }
         if (ma.bannerEnabled) {

@@ -15,7 +15,7 @@ final class UnityAdsLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public final void onUnityAdsAdLoaded(String placementId) {
-        activity.videoAdLoaded = true;
+        activity.unityAdLoaded = true;
     }
 
     @Override

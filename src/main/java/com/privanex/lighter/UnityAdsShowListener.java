@@ -28,7 +28,7 @@ final class UnityAdsShowListener implements IUnityAdsShowListener {
         }
         // Resets the ad counter and requests a new video so one is ready next time.
         ma.adCounter = 0;
-        ma.videoAdLoaded = false;
+        ma.unityAdLoaded = false;
         UnityAds.load("video", new UnityAdsLoadListener(ma));
     }
 

@@ -31,10 +31,10 @@ final class WheelRotationSprite extends Sprite {
          // from them.
          lighterScene.pulseLevel = touchEvent.getX();
          lighterScene.fadeLevel = touchEvent.getY();
-         lighterScene.touching = true;
+         lighterScene.enabled = true;
          lighterScene.angle = 0.0f;
       }
-      if (touchEvent.isActionMove() && lighterScene.touching) {
+      if (touchEvent.isActionMove() && lighterScene.enabled) {
          long currentTimeMillis = System.currentTimeMillis();
          float x = touchEvent.getX() - lighterScene.pulseLevel;
          float y = touchEvent.getY() - lighterScene.fadeLevel;
@@ -105,17 +105,17 @@ final class WheelRotationSprite extends Sprite {
          // Leaving hiddenOffsetY plays one of two close sounds. A missing sound plays nothing.
          if (newRotation != lighterScene.hiddenOffsetY && wasAtHidden) {
             int nextInt2 = mainActivity.random.nextInt(2);
-            if (nextInt2 == 0 && lighterScene.closeSound13 != null) {
-               lighterScene.closeSound13.play();
-            } else if (nextInt2 == 1 && lighterScene.closeSound14 != null) {
-               lighterScene.closeSound14.play();
+            if (nextInt2 == 0 && lighterScene.close13Sound != null) {
+               lighterScene.close13Sound.play();
+            } else if (nextInt2 == 1 && lighterScene.close14Sound != null) {
+               lighterScene.close14Sound.play();
             }
             Log.d("MYLOG", "close1Sound");
          }
       }
       // Releasing the touch ends the drag, and onManagedUpdate then takes over.
       if (touchEvent.isActionUp()) {
-         lighterScene.touching = false;
+         lighterScene.enabled = false;
       }
       return true;
    }
@@ -126,7 +126,7 @@ final class WheelRotationSprite extends Sprite {
     */
    protected final void onManagedUpdate(float f) {
       LighterScene lighterScene = this.scene;
-      if (!lighterScene.touching) {
+      if (!lighterScene.enabled) {
          float rotation = lighterScene.knob.getRotation();
          // Reaching a limit triggers a sound only if the knob started this frame between the
          // limits.

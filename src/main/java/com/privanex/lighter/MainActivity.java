@@ -1,0 +1,471 @@
+package com.privanex.lighter;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraManager;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.SystemClock;
+import android.os.Vibrator;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.Random;
+
+import org.andengine.engine.camera.Camera;
+import org.andengine.engine.handler.timer.TimerHandler;
+import org.andengine.engine.options.EngineOptions;
+import org.andengine.engine.options.ScreenOrientation;
+import org.andengine.entity.scene.Scene;
+import org.andengine.entity.scene.background.Background;
+import org.andengine.opengl.font.Font;
+import org.andengine.opengl.font.FontFactory;
+import org.andengine.opengl.texture.ITexture;
+import org.andengine.opengl.texture.bitmap.BitmapTexture;
+import org.andengine.opengl.texture.region.ITiledTextureRegion;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.texture.region.TextureRegionFactory;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+import org.andengine.opengl.view.RenderSurfaceView;
+import org.andengine.util.adt.io.in.IInputStreamOpener;
+import org.andengine.util.color.Color;
+import org.andengine.util.modifier.ease.EaseCubicOut;
+
+import ads.AdView;
+import ads.LoadedAd;
+import app.ads.AdBannerManager;
+import app.ui.StoreLinkActivity;
+import app.util.ColorUtils;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.unity3d.services.banners.BannerView;
+
+/**
+ * The game's activity: a 480x800 portrait AndEngine game. Resources and scenes are made by the
+ * start-up timer (StartupTimerCallback); the scene-name field currentScene names the scene that is
+ * shown, or "loadingInGameScene" while an interstitial stands between two scenes.
+ */
+public class MainActivity extends StoreLinkActivity implements SensorEventListener {
+	static final int CAMERA_WIDTH = 480;
+	static final int CAMERA_HEIGHT = 800;
+	static int screenWidth = CAMERA_WIDTH;
+	static int layoutMode = 0;
+	/** Packages of the nine similar apps behind the menu's bottom icon row. */
+	static final String[] SIMILAR_APPS = { "com.samplestudio.candle", "com.samplestudio.chainsaw",
+			"com.samplestudio.lasersaber", "com.samplestudio.magicwand", "com.samplestudio.pistol",
+			"com.samplestudio.stungun", "com.samplestudio.airhorn", "com.samplestudio.nunchaku",
+			"com.samplestudio.whistle" };
+	static final String APP_ID = "lighter";
+
+	MainActivity activity = this;
+	VertexBufferObjectManager vertexBufferManager;
+	final Random random = new Random();
+	final EaseCubicOut easeOut = EaseCubicOut.getInstance();
+	boolean texturesLoaded = false;
+	boolean fontsLoaded = false;
+
+	Font font;
+	TextureRegion progressTexture, backgroundRegion;
+	TextureRegion rateIconRegion, shareIconRegion, moreAppsIconRegion, privacyIconRegion, helpIconRegion;
+	TextureRegion similarAppRegion1, similarAppRegion2, similarAppRegion3, similarAppRegion4, similarAppRegion5,
+			similarAppRegion6, similarAppRegion7, similarAppRegion8, similarAppRegion9;
+	TextureRegion homeIconRegion, soundIconRegion, themeIconRegion, vibrationIconRegion, closeButtonRegion;
+	ITiledTextureRegion weaponTiles;
+	TextureRegion flameRegion, lighterBodyRegion, fireRegion, hintRegion, sparkRegion;
+	Color buttonColor = new Color(1, 1, 1);
+	float titleY = 150;
+
+	// Settings, kept by savePreferences.
+	boolean vibrationEnabled = true;
+	boolean flashEnabled = false;
+	/** 0 white background, 1 black. */
+	int themeIndex = 0;
+	/** 0 undecided, 1 accepted, 2 the other answer or withdrawn. */
+	int consentState = 0;
+	/** Set once the rate dialog need not come again. */
+	boolean countdownDone = false;
+	/** Starts left before the rate dialog comes. */
+	int countdownTicks = 3;
+	int dialogState = 0;
+
+	// Scenes.
+	Scene splashScene;
+	MenuScene startScene;
+	LevelSelectScene optionsScene;
+	PauseMenuScene continueScene;
+	AdScene promoScene;
+	AdBannerManager gameMenuScene;
+	MenuScene2[] gameScenes;
+	int gameSceneCount = 0;
+	int levelCount = 2;
+	int selectedLevel = 0;
+	String currentScene = "splashScene";
+	/** The scene that follows the interstitial while currentScene is "loadingInGameScene". */
+	String sceneAfterAd = "startScene";
+	long sceneStartTime = 0;
+	int sceneLoadState = 0;
+	boolean loadingInProgress = false;
+
+	// Ads, remote config and analytics.
+	FirebaseAnalytics analytics;
+	com.google.firebase.remoteconfig.a_2 remoteConfig;
+	String contentRating = "G";
+	long interstitialPeriod = 60000;
+	long lastInterstitialTime = 0;
+	boolean showAdOnExit = false;
+	int homeInterstitialButtonMode = 0;
+	int homeInterstitialOfflineMode = 0;
+	int homeBannerOfflineMode = 1;
+	LoadedAd loadedAd;
+	boolean adLoaded = false;
+	boolean interstitialLoaded = false;
+	AdView adController;
+	AdView adBanner;
+	BannerView unityBanner;
+	FrameLayout adContainer;
+	int adState = 0;
+	int adCounter = 0;
+	boolean unityInitialized = false;
+	boolean unityInitializing = false;
+	boolean useUnityAds = false;
+	boolean unityAdLoaded = false;
+	boolean bannerEnabled = false;
+
+	// Device.
+	Vibrator vibrator;
+	float tiltAngle = 0;
+	boolean flashSupported = false;
+	/** Set while the torch is lit by a strike; the lighters' update handlers put it out. */
+	boolean flashOn = false;
+	long lastTouchTime = 0;
+	long flashDuration = 3000;
+
+	static float parseHex(String hex) {
+		return ColorUtils.parseColor(hex);
+	}
+
+	@Override
+	public EngineOptions onCreateEngineOptions() {
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT));
+	}
+
+	@Override
+	protected void onSetContentView() {
+		adContainer = new FrameLayout(this);
+		mRenderSurfaceView = new RenderSurfaceView(this);
+		mRenderSurfaceView.setRenderer(mEngine);
+		adContainer.addView(mRenderSurfaceView, createSurfaceViewLayoutParams());
+		setContentView(adContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	}
+
+	@Override
+	public void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) {
+		pOnCreateResourcesCallback.onCreateResourcesFinished();
+	}
+
+	/**
+	 * A white splash scene; the textures, fonts and scenes are made by StartupTimerCallback.
+	 */
+	@Override
+	public void onCreateScene(OnCreateSceneCallback pOnCreateSceneCallback) {
+		splashScene = new Scene();
+		splashScene.setBackground(new Background(1, 1, 1));
+		mEngine.registerUpdateHandler(new TimerHandler(0.1f, new StartupTimerCallback(this)));
+		pOnCreateSceneCallback.onCreateSceneFinished(splashScene);
+	}
+
+	@Override
+	public void onPopulateScene(Scene pScene, OnPopulateSceneCallback pOnPopulateSceneCallback) {
+		pOnPopulateSceneCallback.onPopulateSceneFinished();
+	}
+
+	private TextureRegion loadRegion(IInputStreamOpener opener) {
+		try {
+			ITexture texture = new BitmapTexture(getTextureManager(), opener);
+			texture.load();
+			return TextureRegionFactory.extractFromTexture(texture);
+		} catch (Exception e) {
+			org.andengine.util.debug.Debug.e(e);
+			return null;
+		}
+	}
+
+	final void loadTextures() {
+		backgroundRegion = loadRegion(new SquareTextureOpener(this));
+		progressTexture = backgroundRegion;
+		rateIconRegion = loadRegion(new FbLogoOpener(this));
+		shareIconRegion = loadRegion(new InstaOpener(this));
+		moreAppsIconRegion = loadRegion(new RateOpener(this));
+		privacyIconRegion = loadRegion(new InfoOpener(this));
+		helpIconRegion = loadRegion(new LogoTextureOpener(this));
+		closeButtonRegion = loadRegion(new ShareTextureOpener(this));
+		similarAppRegion1 = loadRegion(new CandleTextureOpener(this));
+		similarAppRegion2 = loadRegion(new ChainsawTextureOpener(this));
+		similarAppRegion3 = loadRegion(new LasersaberTextureOpener(this));
+		similarAppRegion4 = loadRegion(new MagicWandTextureOpener(this));
+		similarAppRegion5 = loadRegion(new PistolTextureOpener(this));
+		similarAppRegion6 = loadRegion(new StungunTextureOpener(this));
+		similarAppRegion7 = loadRegion(new AirhornOpener(this));
+		similarAppRegion8 = loadRegion(new NunchakuOpener(this));
+		similarAppRegion9 = loadRegion(new WhistleOpener(this));
+		homeIconRegion = loadRegion(new HomeOpener(this));
+		soundIconRegion = loadRegion(new VibrationOpener(this));
+		themeIconRegion = loadRegion(new ModeTextureOpener(this, 0));
+		vibrationIconRegion = loadRegion(new LightBodyAssetOpener(this, 0));
+		flameRegion = loadRegion(new FireBodyAssetOpener(this, 0));
+		fireRegion = flameRegion;
+		lighterBodyRegion = loadRegion(new RectangleSparkAssetOpener(this, 0));
+		sparkRegion = lighterBodyRegion;
+		hintRegion = backgroundRegion;
+		try {
+			ITexture tiles = new BitmapTexture(getTextureManager(), () -> getAssets().open("gfx/lighters.png"));
+			tiles.load();
+			weaponTiles = TextureRegionFactory.extractTiledFromTexture(tiles, levelCount, 1);
+		} catch (Exception e) {
+			org.andengine.util.debug.Debug.e(e);
+		}
+		texturesLoaded = true;
+		font = FontFactory.create(getFontManager(), getTextureManager(), 512, 512, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 64);
+		font.load();
+		fontsLoaded = true;
+	}
+
+	/**
+	 * The lighters keep the colour saved for them; without one they keep the random colour they
+	 * start with.
+	 */
+	final void createScenes() {
+		SharedPreferences preferences = getPreferences();
+		startScene = new MenuScene(this);
+		optionsScene = new LevelSelectScene(this);
+		continueScene = new PauseMenuScene(this);
+		LighterScene lighter1 = new LighterScene(this);
+		LighterScene2 lighter2 = new LighterScene2(this);
+		gameScenes = new MenuScene2[] { lighter1, lighter2 };
+		gameSceneCount = gameScenes.length;
+		lighter1.randomIndex = preferences.getInt("color0", lighter1.randomIndex);
+		lighter1.applyColorTheme();
+		lighter2.randomIndex = preferences.getInt("color1", lighter2.randomIndex);
+		lighter2.applyThemeColors();
+		promoScene = new AdScene(this);
+		gameMenuScene = new AdBannerManager(this, font, progressTexture, new EventForwarder(this));
+	}
+
+	private SharedPreferences getPreferences() {
+		return getSharedPreferences("lighter", Context.MODE_PRIVATE);
+	}
+
+	final void loadPreferences() {
+		SharedPreferences preferences = getPreferences();
+		vibrationEnabled = preferences.getBoolean("vibration", vibrationEnabled);
+		flashEnabled = preferences.getBoolean("flash", flashEnabled);
+		themeIndex = preferences.getInt("theme", themeIndex);
+		consentState = preferences.getInt("consent", consentState);
+		countdownDone = preferences.getBoolean("countdownDone", countdownDone);
+		countdownTicks = preferences.getInt("countdownTicks", countdownTicks);
+	}
+
+	final void savePreferences() {
+		SharedPreferences.Editor editor = getPreferences().edit()
+				.putBoolean("vibration", vibrationEnabled)
+				.putBoolean("flash", flashEnabled)
+				.putInt("theme", themeIndex)
+				.putInt("consent", consentState)
+				.putBoolean("countdownDone", countdownDone)
+				.putInt("countdownTicks", countdownTicks);
+		for (int i = 0; i < gameSceneCount; i++) {
+			editor.putInt("color" + i, gameScenes[i].randomIndex);
+		}
+		editor.apply();
+	}
+
+	/**
+	 * The answer of the terms dialog, as its button or text line says it.
+	 */
+	final void saveConsentResult(String result) {
+		getPreferences().edit().putString("consentResult", result).apply();
+	}
+
+	/**
+	 * After the first decision: the start-up work, then the menu.
+	 */
+	final void startBackgroundTasks() {
+		new StartupHelper(this).start();
+		new SceneSwitchThread(this).start();
+	}
+
+	final void initConsentManager() {
+	}
+
+	final void registerSensor() {
+		SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+		Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		if (accelerometer != null) {
+			sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+		}
+	}
+
+	/**
+	 * The tilt of the device to its left or right, in degrees: 0 upright, positive when the top
+	 * leans right.
+	 */
+	@Override
+	public void onSensorChanged(SensorEvent event) {
+		tiltAngle = (float) Math.toDegrees(Math.atan2(-event.values[0], event.values[1]));
+	}
+
+	@Override
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
+	}
+
+	final void turnFlashOn() {
+	}
+
+	final void turnFlashOff() {
+	}
+
+	final boolean isNetworkAvailable() {
+		return ColorUtils.isOnline(this);
+	}
+
+	final void logAnalyticsEvent(String name, String value) {
+	}
+
+	/**
+	 * Shows the scene that currentScene names; while an interstitial stood between two scenes it is
+	 * the scene that follows the interstitial.
+	 */
+	final void showCurrentScene() {
+		if (currentScene.equals("loadingInGameScene")) {
+			currentScene = sceneAfterAd;
+		}
+		if (currentScene.equals("startScene")) {
+			mEngine.setScene(startScene);
+			showAds();
+		} else if (currentScene.equals("optionsScene")) {
+			mEngine.setScene(optionsScene);
+			showAds();
+		} else if (currentScene.equals("gameScene")) {
+			mEngine.setScene(gameScenes[selectedLevel]);
+			hideAds();
+		} else if (currentScene.equals("continueScene")) {
+			mEngine.setScene(continueScene);
+		}
+	}
+
+	final void loadMainMenu() {
+		currentScene = "startScene";
+		showCurrentScene();
+	}
+
+	/**
+	 * Goes on to the scene that currentScene names, behind an interstitial when one is due.
+	 */
+	final void checkAndShowInterstitial() {
+		showCurrentScene();
+	}
+
+	final void showInterstitialAd() {
+	}
+
+	final void showAds() {
+	}
+
+	final void hideAds() {
+	}
+
+	static void refreshAds(MainActivity activity) {
+	}
+
+	static void finishActivity(MainActivity activity) {
+		refreshAds(activity);
+	}
+
+	final void onBackgroundCheck() {
+	}
+
+	final void retryInterstitial() {
+	}
+
+	final void prepareExitAd() {
+		showAdOnExit = true;
+	}
+
+	final void changeAdModeByGamePlays() {
+	}
+
+	final void initAdManager() {
+	}
+
+	final void setupAdView() {
+	}
+
+	final void initUnityAds() {
+	}
+
+	final void setupUnityBanner() {
+	}
+
+	final void setupBannerAd() {
+	}
+
+	final void loadInterstitialAdRequest() {
+	}
+
+	static void access$1600(MainActivity activity) {
+	}
+
+	static void access$1700(MainActivity activity) {
+	}
+
+	/** The more-apps icon: the developer page. */
+	static String access$5500(MainActivity activity) {
+		return activity.openDeveloperPage();
+	}
+
+	static int access$5600(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[0], APP_ID);
+	}
+
+	static int access$5700(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[1], APP_ID);
+	}
+
+	static int access$5800(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[2], APP_ID);
+	}
+
+	static int access$5900(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[3], APP_ID);
+	}
+
+	static int directButtonMode1(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[4], APP_ID);
+	}
+
+	static int directButtonMode2(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[5], APP_ID);
+	}
+
+	static int directButtonMode3(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[6], APP_ID);
+	}
+
+	static int directButtonMode4(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[7], APP_ID);
+	}
+
+	static int directButtonMode5(MainActivity activity) {
+		return activity.openDirectStore(SIMILAR_APPS[8], APP_ID);
+	}
+
+	/** MORE GAMES: the developer page, chosen by the more-button mode. */
+	final String getMoreButtonMode() {
+		return openDeveloperPage();
+	}
+}

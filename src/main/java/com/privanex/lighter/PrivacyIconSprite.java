@@ -1,0 +1,35 @@
+package com.privanex.lighter;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.andengine.entity.sprite.Sprite;
+import org.andengine.input.touch.TouchEvent;
+import org.andengine.opengl.texture.region.TextureRegion;
+import org.andengine.opengl.vbo.VertexBufferObjectManager;
+
+/**
+ * Menu sprite that opens the privacy policy, as the terms dialog's Privacy Policy link does.
+ */
+final class PrivacyIconSprite extends Sprite {
+
+    final MenuScene panel;
+
+    PrivacyIconSprite(MenuScene MenuScene, TextureRegion ITextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, ITextureRegion, vertexBufferObjectManager);
+        this.panel = MenuScene;
+    }
+
+    @Override
+    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+        super.onAreaTouched(touchEvent, f, f2);
+        if (touchEvent.isActionDown()) {
+            try {
+                String url = this.panel.activity.getResources().getString(R.string.privacy_link);
+                this.panel.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            } catch (Exception e) {
+            }
+        }
+        return true;
+    }
+}
