@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import android.hardware.camera2.CameraManager;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
-import android.os.SystemClock;
+import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -61,6 +61,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 			"com.samplestudio.stungun", "com.samplestudio.airhorn", "com.samplestudio.nunchaku",
 			"com.samplestudio.whistle" };
 	static final String APP_ID = "lighter";
+	static final String INTERSTITIAL_UNIT = "lighter_interstitial";
 
 	MainActivity activity = this;
 	VertexBufferObjectManager vertexBufferManager;
@@ -334,6 +335,11 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void logAnalyticsEvent(String name, String value) {
+		if (analytics != null) {
+			Bundle params = new Bundle();
+			params.putString("value", value);
+			analytics.logEvent(name, params);
+		}
 	}
 
 	/**
@@ -364,10 +370,42 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	/**
-	 * Goes on to the scene that currentScene names, behind an interstitial when one is due.
+	 * Goes on to the scene that currentScene names: when an interstitial is due and ready, the
+	 * loading scene comes first, the interstitial shows over it (onBackgroundCheck) and the scene
+	 * follows when it closes; otherwise the scene comes at once.
 	 */
 	final void checkAndShowInterstitial() {
-		showCurrentScene();
+		if (currentScene.equals("loadingInGameScene")) {
+			return;
+		}
+		long now = System.currentTimeMillis();
+		if (now - lastInterstitialTime >= interstitialPeriod && (loadedAd != null || (useUnityAds && unityAdLoaded))) {
+			lastInterstitialTime = now;
+			sceneAfterAd = currentScene;
+			currentScene = "loadingInGameScene";
+			hideAds();
+			mEngine.setScene(promoScene);
+			promoScene.restartLoadingAnimation();
+			new SplashDelayThread(this, now).start();
+		} else {
+			showCurrentScene();
+		}
+	}
+
+	/**
+	 * The loading scene has shown for a moment: the interstitial that is ready comes over it.
+	 */
+	final void onBackgroundCheck() {
+		if (!currentScene.equals("loadingInGameScene")) {
+			return;
+		}
+		if (loadedAd != null) {
+			sceneLoadState = 1;
+			loadingInProgress = true;
+			runOnUiThread(new LoadCompleteRunnable(this));
+		} else if (useUnityAds && unityAdLoaded) {
+			runOnUiThread(new ShowVideoAdRunnable(this));
+		}
 	}
 
 	final void showInterstitialAd() {
@@ -386,14 +424,49 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		refreshAds(activity);
 	}
 
-	final void onBackgroundCheck() {
-	}
-
 	final void retryInterstitial() {
 	}
 
 	final void prepareExitAd() {
 		showAdOnExit = true;
+	}
+
+	/**
+	 * Back: the menu leaves the program, through the exit ad when one is prepared; the level select
+	 * goes to the menu; a lighter pauses, as its home button does; the pause scene goes to the level
+	 * select, as its MENU button does.
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode != KeyEvent.KEYCODE_BACK || startScene == null) {
+			return super.onKeyDown(keyCode, event);
+		}
+		if (currentScene.equals("startScene")) {
+			if (showAdOnExit) {
+				currentScene = "promoScene";
+				hideAds();
+				mEngine.setScene(promoScene);
+				if (promoScene.isAdReady()) {
+					promoScene.interstitial.showOnlineAd();
+				} else {
+					promoScene.interstitial.showOfflineAd();
+				}
+			} else {
+				finish();
+			}
+		} else if (currentScene.equals("optionsScene")) {
+			loadMainMenu();
+		} else if (currentScene.equals("gameScene")) {
+			currentScene = "continueScene";
+			mEngine.setScene(continueScene);
+			gameScenes[selectedLevel].refreshScene();
+		} else if (currentScene.equals("continueScene")) {
+			currentScene = "optionsScene";
+			showCurrentScene();
+		} else if (currentScene.equals("promoScene")) {
+			finish();
+		}
+		return true;
 	}
 
 	final void changeAdModeByGamePlays() {
@@ -415,6 +488,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void loadInterstitialAdRequest() {
+		LoadedAd.load(this, INTERSTITIAL_UNIT, new ActivityRef(this));
 	}
 
 	static void access$1600(MainActivity activity) {

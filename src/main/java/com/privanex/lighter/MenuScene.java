@@ -98,6 +98,7 @@ public final class MenuScene extends Scene {
         // At 0.25 scale the "(Ad)" tag reads as a small marker beside the button.
         adLabel.setScale(0.25f);
         adLabel.setSkewCenter(adLabel.getWidth() / 2f, adLabel.getHeight() / 2f);
+        moreGamesButton.attachChild(adLabel);
 
         // Pulse modifiers for Play and More games
         playPulse = new PlayPulseModifier(this);

@@ -30,6 +30,7 @@ final class StartupTimerCallback implements ITimerCallback {
 		else {
 			activity.mEngine.setScene(activity.startScene);
 			activity.currentScene = "startScene";
+			new StartupHelper(activity).start();
 			if (!activity.countdownDone) {
 				// Without network the countdown is still spent and ads are shown instead of
 				// starting the tick thread.

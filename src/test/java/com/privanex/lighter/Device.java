@@ -19,9 +19,11 @@ import java.util.Locale;
 
 import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.Scene;
+import org.andengine.entity.shape.RectangularShape;
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.entity.text.Text;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,6 +45,12 @@ final class Device {
 		Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
 		device.advance(1);
 		return device;
+	}
+
+	/** Starts the game as a later run does, the terms accepted before. */
+	static Device launchAccepted() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("lighter", 0).edit().putInt("consent", 1).commit();
+		return launch();
 	}
 
 	/** Lets the seconds pass, in steps of 20 ms of both clocks. */
@@ -70,6 +78,12 @@ final class Device {
 	void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** Taps the middle of a sprite or label. */
+	void tapOn(RectangularShape shape) {
+		float[] at = shape.convertLocalToSceneCoordinates(shape.getWidth() / 2, shape.getHeight() / 2);
+		tap(at[0], at[1]);
 	}
 
 	/** A press, four moves to the end point and a release. */
