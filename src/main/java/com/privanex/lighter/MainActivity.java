@@ -6,8 +6,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -65,7 +65,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 
 	MainActivity activity = this;
 	VertexBufferObjectManager vertexBufferManager;
-	final Random random = new Random();
+	Random random = new Random();
 	final EaseCubicOut easeOut = EaseCubicOut.getInstance();
 	boolean texturesLoaded = false;
 	boolean fontsLoaded = false;
@@ -141,13 +141,21 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	Vibrator vibrator;
 	float tiltAngle = 0;
 	boolean flashSupported = false;
+	String torchCameraId;
 	/** Set while the torch is lit by a strike; the lighters' update handlers put it out. */
 	boolean flashOn = false;
 	long lastTouchTime = 0;
-	long flashDuration = 3000;
+	long flashDuration = 1000;
 
 	static float parseHex(String hex) {
 		return ColorUtils.parseColor(hex);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		torchCameraId = findTorchCamera();
+		flashSupported = torchCameraId != null;
 	}
 
 	@Override
@@ -325,9 +333,34 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void turnFlashOn() {
+		setTorch(true);
 	}
 
 	final void turnFlashOff() {
+		setTorch(false);
+	}
+
+	private void setTorch(boolean on) {
+		if (flashSupported) {
+			try {
+				((CameraManager) getSystemService(Context.CAMERA_SERVICE)).setTorchMode(torchCameraId, on);
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	/** The first camera with a flash unit, or null. */
+	private String findTorchCamera() {
+		try {
+			CameraManager cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+			for (String id : cameraManager.getCameraIdList()) {
+				if (Boolean.TRUE.equals(cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+					return id;
+				}
+			}
+		} catch (Exception e) {
+		}
+		return null;
 	}
 
 	final boolean isNetworkAvailable() {

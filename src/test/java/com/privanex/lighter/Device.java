@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -14,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Locale;
 
@@ -25,6 +29,7 @@ import org.andengine.entity.text.Text;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -51,6 +56,33 @@ final class Device {
 	static Device launchAccepted() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("lighter", 0).edit().putInt("consent", 1).commit();
 		return launch();
+	}
+
+	/** Gives the device a camera with a torch; before launch. */
+	static void addTorch() {
+		CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+		shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+		shadowOf(cameraManager()).addCamera("0", characteristics);
+	}
+
+	static CameraManager cameraManager() {
+		return (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+	}
+
+	static boolean torchOn() {
+		return shadowOf(cameraManager()).getTorchMode("0");
+	}
+
+	boolean played(String asset) {
+		return shadowOf(activity.getSoundManager().getSoundPool()).wasPathPlayed(new File(new File(activity.getCacheDir(), "sounds"), asset).getPath());
+	}
+
+	/** Opens the lighter of that level. */
+	MenuScene2 openLighter(int level) {
+		activity.selectedLevel = level;
+		activity.currentScene = "gameScene";
+		activity.showCurrentScene();
+		return activity.gameScenes[level];
 	}
 
 	/** Lets the seconds pass, in steps of 20 ms of both clocks. */
