@@ -50,7 +50,7 @@ final class ActionSprite extends org.andengine.entity.sprite.Sprite {
 			if (owner.activity.random.nextInt(2) == 1 && !owner.loaded) {
 				try {
 					owner.loaded = true;
-					owner.flameSprite.setVisible(true);
+					owner.aimSprite.setVisible(true);
 				} catch (Exception e) {
 				}
 				if (owner.activity.flashSupported && owner.activity.flashEnabled) {
