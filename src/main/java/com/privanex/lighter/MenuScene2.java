@@ -71,7 +71,7 @@ public class MenuScene2 extends Scene {
 		attachChild(vibrationButton);
 		registerTouchArea(vibrationButton);
 		vibrationButton.setZIndex(2);
-		if (activity.vibrationEnabled) {
+		if (activity.flashEnabled) {
 			vibrationButton.setColor(1f, 1f, 1f);
 		} else {
 			vibrationButton.setColor(0.5f, 0.5f, 0.5f);
@@ -107,7 +107,7 @@ public class MenuScene2 extends Scene {
 					activity.gameScenes[i].soundButton.setColor(0.5f, 0.5f, 0.5f);
 				}
 
-				if (activity.vibrationEnabled) {
+				if (activity.flashEnabled) {
 					activity.gameScenes[i].vibrationButton.setColor(1f, 1f, 1f);
 				} else {
 					activity.gameScenes[i].vibrationButton.setColor(0.5f, 0.5f, 0.5f);
