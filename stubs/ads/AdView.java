@@ -21,7 +21,7 @@ public class AdView extends FrameLayout {
 		this.adListener = adListener;
 	}
 
-	public void loadAd() {
+	public void loadAd(final AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (!destroyed && adListener != null) {
 				adListener.h();

@@ -12,10 +12,19 @@ import P.k_2;
 public class LoadedAd {
 	private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
+	private final AdRequest request;
 	private k_2 callback;
 
-	public static void load(final Context context, final String adUnitId, final LoadCallback loadCallback) {
-		HANDLER.post(() -> loadCallback.onLoaded(new LoadedAd()));
+	private LoadedAd(final AdRequest request) {
+		this.request = request;
+	}
+
+	public static void load(final Context context, final String adUnitId, final AdRequest request, final LoadCallback loadCallback) {
+		HANDLER.post(() -> loadCallback.onLoaded(new LoadedAd(request)));
+	}
+
+	public AdRequest getRequest() {
+		return request;
 	}
 
 	public void setCallback(final k_2 callback) {

@@ -36,6 +36,7 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 import org.andengine.util.color.Color;
 import org.andengine.util.modifier.ease.EaseCubicOut;
 
+import ads.AdRequest;
 import ads.AdView;
 import ads.LoadedAd;
 import app.ads.AdBannerManager;
@@ -119,6 +120,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	long interstitialPeriod = 60000;
 	long lastInterstitialTime = 0;
 	boolean showAdOnExit = false;
+	boolean personalizedAds = false;
 	int homeInterstitialButtonMode = 0;
 	int homeInterstitialOfflineMode = 0;
 	int homeBannerOfflineMode = 1;
@@ -308,7 +310,20 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		new SceneSwitchThread(this).start();
 	}
 
+	/**
+	 * What the answer governs: ads are personalised only with consent (1); the other answer asks
+	 * the ad networks for non-personalised ads.
+	 */
 	final void initConsentManager() {
+		personalizedAds = consentState == 1;
+	}
+
+	final AdRequest adRequest() {
+		Bundle extras = new Bundle();
+		if (!personalizedAds) {
+			extras.putString("npa", "1");
+		}
+		return new AdRequest(extras);
 	}
 
 	final void registerSensor() {
@@ -521,7 +536,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void loadInterstitialAdRequest() {
-		LoadedAd.load(this, INTERSTITIAL_UNIT, new ActivityRef(this));
+		LoadedAd.load(this, INTERSTITIAL_UNIT, adRequest(), new ActivityRef(this));
 	}
 
 	static void access$1600(MainActivity activity) {

@@ -36,6 +36,7 @@ final class StartupTimerCallback implements ITimerCallback {
 				// starting the tick thread.
 				if ((activity.countdownTicks > 0) || (!activity.isNetworkAvailable() )) {
 					activity.countdownTicks--;
+					activity.savePreferences();
 					activity.showAds();
 				}
 				else {
