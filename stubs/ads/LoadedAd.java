@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (obfuscated member names): a load completes with an ad; e shows
-// it, reporting shown and then dismissed.
+// Stand-in for Google Mobile Ads' InterstitialAd (obfuscated member names): a load completes with an ad (or with the
+// error a test set); e shows it, reporting shown and then dismissed.
 package ads;
 
 import android.app.Activity;
@@ -8,9 +8,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import P.k_2;
+import common.LoadError;
 
 public class LoadedAd {
 	private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+	/** Set only by a test's own call: the next load fails with this error. */
+	public static LoadError nextLoadError;
 
 	private final AdRequest request;
 	private k_2 callback;
@@ -20,7 +23,15 @@ public class LoadedAd {
 	}
 
 	public static void load(final Context context, final String adUnitId, final AdRequest request, final LoadCallback loadCallback) {
-		HANDLER.post(() -> loadCallback.onLoaded(new LoadedAd(request)));
+		final LoadError error = nextLoadError;
+		nextLoadError = null;
+		HANDLER.post(() -> {
+			if (error != null) {
+				loadCallback.onLoadFailed(error);
+			} else {
+				loadCallback.onLoaded(new LoadedAd(request));
+			}
+		});
 	}
 
 	public AdRequest getRequest() {

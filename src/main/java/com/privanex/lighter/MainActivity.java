@@ -11,7 +11,9 @@ import android.hardware.camera2.CameraManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -39,11 +41,13 @@ import org.andengine.util.modifier.ease.EaseCubicOut;
 import ads.AdRequest;
 import ads.AdView;
 import ads.LoadedAd;
+import ads.MobileAds;
 import app.ads.AdBannerManager;
 import app.ui.StoreLinkActivity;
 import app.util.ColorUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
 
 /**
@@ -63,6 +67,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 			"com.samplestudio.whistle" };
 	static final String APP_ID = "lighter";
 	static final String INTERSTITIAL_UNIT = "lighter_interstitial";
+	static final String UNITY_GAME_ID = "lighter";
 
 	MainActivity activity = this;
 	VertexBufferObjectManager vertexBufferManager;
@@ -138,6 +143,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	boolean useUnityAds = false;
 	boolean unityAdLoaded = false;
 	boolean bannerEnabled = false;
+	boolean unityBannerLoaded = false;
 
 	// Device.
 	Vibrator vibrator;
@@ -459,13 +465,35 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	final void showInterstitialAd() {
 	}
 
+	/**
+	 * The banners of the menu and the level select: the house banner in the HUD, and the network
+	 * banner that has loaded. The house banner is hidden first, as it shows only when it was not
+	 * showing.
+	 */
 	final void showAds() {
+		if (gameMenuScene != null) {
+			gameMenuScene.hideAdHud();
+			gameMenuScene.showOfflineBanner();
+		}
+		if (adBanner != null && interstitialLoaded) {
+			runOnUiThread(new ShowViewTask(this));
+		} else if (unityBanner != null && unityBannerLoaded && bannerEnabled) {
+			runOnUiThread(new ShowViewTaskAlt(this));
+		}
 	}
 
 	final void hideAds() {
+		if (gameMenuScene != null) {
+			gameMenuScene.hideAdHud();
+		}
+		runOnUiThread(new HideViewsTask(this));
 	}
 
+	/** A banner has loaded: it shows at once where banners show. */
 	static void refreshAds(MainActivity activity) {
+		if (activity.currentScene.equals("startScene") || activity.currentScene.equals("optionsScene")) {
+			activity.showAds();
+		}
 	}
 
 	static void finishActivity(MainActivity activity) {
@@ -473,6 +501,9 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void retryInterstitial() {
+		if (loadedAd == null) {
+			loadInterstitialAdRequest();
+		}
 	}
 
 	final void prepareExitAd() {
@@ -517,32 +548,67 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		return true;
 	}
 
+	/** Banners for children are off: only the house banner stays. */
 	final void changeAdModeByGamePlays() {
+		bannerEnabled = false;
+		interstitialLoaded = false;
+		runOnUiThread(new HideViewsTask(this));
 	}
 
 	final void initAdManager() {
+		MobileAds.initialize(this, new NoOpInitListener());
 	}
 
+	/** The network answers: the banner area is laid out again. */
 	final void setupAdView() {
+		if (adContainer != null) {
+			runOnUiThread(new RequestLayoutTask(this));
+		}
 	}
 
 	final void initUnityAds() {
+		unityInitializing = true;
+		UnityAds.initialize(this, UNITY_GAME_ID, false, new UnityAdsInitListener(this));
 	}
 
 	final void setupUnityBanner() {
+		unityBanner = new BannerView(this, "banner");
+		unityBanner.setListener(new BannerLoadListener(this));
+		unityBanner.setVisibility(View.INVISIBLE);
+		adContainer.addView(unityBanner, bannerLayoutParams());
+		unityBanner.load();
 	}
 
 	final void setupBannerAd() {
+		adBanner = new AdView(this);
+		adController = adBanner;
+		adBanner.setAdListener(new InterstitialAdListener(this));
+		adBanner.setVisibility(View.INVISIBLE);
+		adContainer.addView(adBanner, bannerLayoutParams());
+		adBanner.loadAd(adRequest());
+	}
+
+	private static FrameLayout.LayoutParams bannerLayoutParams() {
+		return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 	}
 
 	final void loadInterstitialAdRequest() {
 		LoadedAd.load(this, INTERSTITIAL_UNIT, adRequest(), new ActivityRef(this));
 	}
 
+	/** No network banner: the Unity banner takes its place. */
 	static void access$1600(MainActivity activity) {
+		activity.bannerEnabled = true;
+		if (activity.unityInitialized) {
+			activity.setupUnityBanner();
+		} else if (!activity.unityInitializing) {
+			activity.initUnityAds();
+		}
 	}
 
 	static void access$1700(MainActivity activity) {
+		activity.unityBannerLoaded = true;
 	}
 
 	/** The more-apps icon: the developer page. */
