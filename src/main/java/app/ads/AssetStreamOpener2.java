@@ -13,9 +13,9 @@ final class AssetStreamOpener2 implements IInputStreamOpener {
    }
 
    /**
-    * bannerUrl is read as an asset path here, not as a network address.
+    * The offline banner's asset path.
     */
    public final InputStream open() throws IOException {
-      return this.host.activity.getAssets().open(this.host.bannerUrl);
+      return this.host.activity.getAssets().open(this.host.offlineLink);
    }
 }

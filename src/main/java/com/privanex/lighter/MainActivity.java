@@ -425,24 +425,34 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 
 	/**
 	 * Goes on to the scene that currentScene names: when an interstitial is due and ready, the
-	 * loading scene comes first, the interstitial shows over it (onBackgroundCheck) and the scene
-	 * follows when it closes; otherwise the scene comes at once.
+	 * loading scene comes first and the scene follows when the interstitial closes. A network
+	 * interstitial shows over the loading scene a moment later (onBackgroundCheck); the house
+	 * interstitial, online or (when its offline mode is on) offline, slides in at once. Otherwise
+	 * the scene comes at once.
 	 */
 	final void checkAndShowInterstitial() {
 		if (currentScene.equals("loadingInGameScene")) {
 			return;
 		}
 		long now = System.currentTimeMillis();
-		if (now - lastInterstitialTime >= interstitialPeriod && (loadedAd != null || (useUnityAds && unityAdLoaded))) {
-			lastInterstitialTime = now;
-			sceneAfterAd = currentScene;
-			currentScene = "loadingInGameScene";
-			hideAds();
-			mEngine.setScene(promoScene);
-			promoScene.restartLoadingAnimation();
-			new SplashDelayThread(this, now).start();
-		} else {
+		boolean networkAd = loadedAd != null || (useUnityAds && unityAdLoaded);
+		boolean houseAd = promoScene.isAdReady() || promoScene.interstitial.hasPendingState();
+		if (now - lastInterstitialTime < interstitialPeriod || !(networkAd || houseAd)) {
 			showCurrentScene();
+			return;
+		}
+		lastInterstitialTime = now;
+		sceneAfterAd = currentScene;
+		currentScene = "loadingInGameScene";
+		hideAds();
+		mEngine.setScene(promoScene);
+		promoScene.restartLoadingAnimation();
+		if (networkAd) {
+			new SplashDelayThread(this, now).start();
+		} else if (promoScene.isAdReady()) {
+			promoScene.interstitial.showOnlineAd();
+		} else {
+			promoScene.interstitial.showOfflineAd();
 		}
 	}
 
@@ -526,9 +536,9 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 				hideAds();
 				mEngine.setScene(promoScene);
 				if (promoScene.isAdReady()) {
-					promoScene.interstitial.showOnlineAd();
+					promoScene.interstitial.showOnlineAdImmediately();
 				} else {
-					promoScene.interstitial.showOfflineAd();
+					promoScene.interstitial.showOfflineAdImmediately();
 				}
 			} else {
 				finish();
