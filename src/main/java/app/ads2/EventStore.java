@@ -13,7 +13,7 @@ import app.prefs.Globals;
 
 import com.appbrain.ui.ApiClient;
 
-import app.proto.Payload;
+import protocol.Bytes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -170,7 +170,7 @@ public final class EventStore {
     return event.key;
   }
 
-  final synchronized void markFailed(String key, Payload moduleData) {
+  final synchronized void markFailed(String key, Bytes moduleData) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;
@@ -181,7 +181,7 @@ public final class EventStore {
     save(event);
   }
 
-  final synchronized void markErrored(String key, Payload moduleData, AdLoadError error) {
+  final synchronized void markErrored(String key, Bytes moduleData, AdLoadError error) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;
@@ -190,7 +190,7 @@ public final class EventStore {
     save(event);
   }
 
-  final synchronized void markAborted(String key, Payload moduleData) {
+  final synchronized void markAborted(String key, Bytes moduleData) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;
@@ -212,7 +212,7 @@ public final class EventStore {
     save(event);
   }
 
-  final synchronized void markRejected(String key, Payload moduleData, AdLoadError error) {
+  final synchronized void markRejected(String key, Bytes moduleData, AdLoadError error) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;
@@ -222,7 +222,7 @@ public final class EventStore {
     save(event);
   }
 
-  final synchronized void markStarted(String key, Payload moduleData) {
+  final synchronized void markStarted(String key, Bytes moduleData) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;

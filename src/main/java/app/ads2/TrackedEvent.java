@@ -11,7 +11,7 @@ import app.messages.Param;
 import app.messages.ParamBuilder;
 
 import app.proto.DataFormatException;
-import app.proto.Payload;
+import protocol.Bytes;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
@@ -88,7 +88,7 @@ final class TrackedEvent implements Comparable {
         return 0;
     }
 
-    final void addResult(Payload payload, int kind) {
+    final void addResult(Bytes payload, int kind) {
         ParamBuilder param = Param.newBuilder();
         param.setPayload(payload);
         param.setKind(kind);

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.ads.config.FormatSwitchMaps;
 import e0.C_2;
 import e0.E_2;
 import e0.L_2;
@@ -80,7 +81,7 @@ public final class Batch extends V_2 implements i0_2 {
     protected final Object q(T_2 method, Object argument0, Object argument1) {
         boolean done;
         int tag;
-        switch (SwitchMaps.$SwitchMap$e0$T_2[method.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
             case 1:
                 return new Batch();
             case 2:

@@ -17,17 +17,17 @@ public final class ContentBuilder extends MessageBuilder implements MessageOrBui
         copyOnWrite();
         // The HeaderBuilder itself is passed along, and Envelope decides how to turn it into a
         // header.
-        Envelope.applyHeader((Envelope) instance, value);
+        Envelope.setHeader((Envelope) instance, value);
     }
 
     public final void setDetails(AdConfig value) {
         copyOnWrite();
-        Envelope.applyDetails((Envelope) instance, value);
+        Envelope.setBody((Envelope) instance, value);
     }
 
     public final void setTitle(String value) {
         copyOnWrite();
-        Envelope.applyTitle((Envelope) instance, value);
+        Envelope.setLabel((Envelope) instance, value);
     }
 
     ContentBuilder(int i) {

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.ads.config.FormatSwitchMaps;
 import app.ads.config.AdConfig;
 import app.ads.config.AdConfigBuilder;
 import e0.C_2;
@@ -38,8 +39,8 @@ public final class Envelope extends V_2 implements i0_2 {
     private Envelope() {
     }
 
-    public static EnvelopeOrBuilder newBuilder() {
-        return (EnvelopeOrBuilder) defaultInstance.y();
+    public static ContentBuilder newBuilder() {
+        return (ContentBuilder) defaultInstance.y();
     }
 
     /**
@@ -144,9 +145,9 @@ public final class Envelope extends V_2 implements i0_2 {
     protected final Object q(T_2 method, Object argument0, Object argument1) {
         int done = 0;
 
-        // The cases follow the ordinal order of T_2 through SwitchMaps. Renumbering them changes
+        // The cases follow the ordinal order of T_2 through FormatSwitchMaps. Renumbering them changes
         // which operation each case answers.
-        switch (SwitchMaps.$SwitchMap$e0$T_2[method.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
             case 1:
                 return new Envelope();
 
@@ -157,7 +158,7 @@ public final class Envelope extends V_2 implements i0_2 {
                 return null;
 
             case 4:
-                return new EnvelopeOrBuilder(0);
+                return new ContentBuilder(0);
 
             case 5: {
                 // El Visitor fusiona los campos de las dos instancias

@@ -8,7 +8,6 @@ import protocol.DataReader;
 import protocol.EventCodec;
 import protocol.ExtensionRegistry;
 import protocol.InstanceParser;
-import protocol.MergeFromVisitor;
 import protocol.MergeVisitor;
 import protocol.Message;
 import protocol.MessageBuilder;
@@ -46,7 +45,7 @@ public final class Event extends Message implements MessageOrBuilder {
     }
 
     public final static EventCodec getParser() {
-        return defaultInstance.getParserForType();
+        return (EventCodec) defaultInstance.getParserForType();
     }
 
     static {

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.ads.config.FormatSwitchMaps;
 import app.ads.config.ClientConfig;
 import app.ads.config.SessionSettingsBuilder;
 import e0.C_2;
@@ -84,7 +85,7 @@ public final class Header extends V_2 implements i0_2 {
         int done;
         int tag;
 
-        switch (SwitchMaps.$SwitchMap$e0$T_2[method.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
             case 1:
                 return new Header();
             case 2:

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.ads.config.FormatSwitchMaps;
 import e0.C_2;
 import e0.E_2;
 import e0.L_2;
@@ -138,7 +139,7 @@ public final class Metrics extends V_2 implements i0_2 {
     @Override
     protected final Object q(T_2 method, Object argument0, Object argument1) {
         int done = 0;
-        switch (SwitchMaps.$SwitchMap$e0$T_2[method.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
             case 1:
                 return new Metrics();
             case 2:
@@ -192,7 +193,7 @@ public final class Metrics extends V_2 implements i0_2 {
                                     this.items = V_2.o(this.items);
                                 }
 
-                                this.items.add((Setting) input.d(Setting.parser(), extensionRegistry));
+                                this.items.add((Setting) input.d(Setting.newBuilder(), extensionRegistry));
                                 break;
 
                             // Packed form of field 3: one length prefix followed by 4-byte floats.

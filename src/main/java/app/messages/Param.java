@@ -5,7 +5,6 @@ import protocol.DataFormatException;
 import protocol.DataReader;
 import protocol.EventCodec;
 import protocol.InstanceParser;
-import protocol.MergeFromVisitor;
 import protocol.MergeVisitor;
 import protocol.Message;
 import protocol.MessageOrBuilder;
@@ -47,7 +46,7 @@ public final class Param extends Message implements MessageOrBuilder {
     }
 
     public final static EventCodec getParser() {
-        return defaultInstance.getParserForType();
+        return (EventCodec) defaultInstance.getParserForType();
     }
 
     static {

@@ -5,7 +5,6 @@ import protocol.DataFormatException;
 import protocol.DataReader;
 import protocol.EventCodec;
 import protocol.InstanceParser;
-import protocol.MergeFromVisitor;
 import protocol.MergeVisitor;
 import protocol.Message;
 import protocol.MessageOrBuilder;
@@ -36,7 +35,7 @@ public final class Setting extends Message implements MessageOrBuilder {
      * Despite its name, this returns the parser, not a builder.
      */
     public final static EventCodec newBuilder() {
-        return defaultInstance.getParserForType();
+        return (EventCodec) defaultInstance.getParserForType();
     }
 
     public final boolean hasType() {

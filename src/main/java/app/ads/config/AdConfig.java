@@ -120,7 +120,7 @@ public final class AdConfig extends e0.V_2 implements i0_2 {
     @Override
     protected final Object q(e0.T_2 method, Object argument, Object otherArgument) {
         boolean otherHasCount = true;
-        switch (FormatSwitchMaps.methodSwitchMap[method.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
             case 1:
                 return new AdConfig();
             case 2:

@@ -194,7 +194,7 @@ public final class Archive extends V_2 implements i0_2 {
                         } else if (tag == 10) {
                             // A second header field merges into the first through its builder
                             // instead of replacing it.
-                            ClientConfigBuilder builder = (this.bits & 1) == 1 ? (ClientConfigBuilder) this.header.y() : null;
+                            SessionSettingsBuilder builder = (this.bits & 1) == 1 ? (SessionSettingsBuilder) this.header.y() : null;
                             ClientConfig clientConfig = (ClientConfig) dataInput.d(ClientConfig.parser(), extensionRegistry);
                             this.header = clientConfig;
                             if (builder != null) {

@@ -8,10 +8,8 @@ import proto.IntList;
 import proto.MergeVisitors;
 import proto.MessageBase;
 import proto.MessageOrBuilder;
-import proto.MethodToInvoke;
 import proto.StringList;
 import proto.TypedDataWriter;
-import proto.Visitor;
 
 import java.io.IOException;
 
@@ -127,7 +125,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
       return DEFAULT_INSTANCE;
    }
 
-   public static EventCodec newBuilderForType() {
+   public static EventCodec parser() {
       return DEFAULT_INSTANCE.newBuilderInstance();
    }
 
@@ -512,9 +510,9 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
 
    @Override
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-      // The case numbers are mapped from MethodToInvoke ordinals through EnumSwitchMap, so they
+      // The case numbers are mapped from MethodToInvoke ordinals through FormatSwitchMaps, so they
       // must match that table rather than the enum order.
-      switch (EnumSwitchMap.methodToInvokeMap[method.ordinal()]) {
+      switch (FormatSwitchMaps.formatMap[method.ordinal()]) {
          case 1:
             return new ClientConfig();
          case 2:
@@ -526,7 +524,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
             this.flagIds.makeImmutable();
             return null;
          case 4:
-            return new SessionSettingsBuilder();
+            return new SessionSettingsBuilder(0);
          case 5:
             // Case 5 merges other into this field by field; each scalar is handed this and other's
             // presence bits so the visitor can choose which value wins.

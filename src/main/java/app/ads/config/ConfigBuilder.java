@@ -5,30 +5,30 @@ import e0.K_2;
 public final class ConfigBuilder extends K_2 {
     private ConfigBuilder() {
         // Builds UserEvent, not a class of its own name; every change goes through k first.
-        super(UserEvent.defaultInstance);
+        super(UserEvent.DEFAULT_INSTANCE);
     }
 
     public final void setTimeout(TimeoutBuilder value) {
         k();
-        UserEvent.access$1000((UserEvent) this.u, value);
+        UserEvent.setPayloadMessage((UserEvent) this.u, value);
     }
 
     /**
-     * Despite the name, this calls UserEvent.clearType.
+     * Despite the name, this marks the first event type (UserEvent.setInitialType).
      */
     public final void clearPayload() {
         k();
-        UserEvent.clearType((UserEvent) this.u);
+        UserEvent.setInitialType((UserEvent) this.u);
     }
 
     public final void clearSource() {
         k();
-        UserEvent.access$1100((UserEvent) this.u);
+        UserEvent.setFullRatio((UserEvent) this.u);
     }
 
     public final void clearReason() {
         k();
-        UserEvent.access$1200((UserEvent) this.u);
+        UserEvent.setComebackEventName((UserEvent) this.u);
     }
 
     ConfigBuilder(int i) {

@@ -97,7 +97,7 @@ public final class Content extends V_2 implements i0_2 {
                 return null;
 
             case 5:
-                return new ManifestEnvelopeBuilder(0);
+                return new ReplyBuilder(0);
 
             case 1:
                 U_2 visitor = (U_2) arg0;

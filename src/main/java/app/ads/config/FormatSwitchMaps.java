@@ -1,12 +1,20 @@
 package app.ads.config;
 
-// Maps e0.T_2 ordinals to the case labels used by the messages' q() switches.
-final class FormatSwitchMaps {
+import androidx.fragment.app.StateCodes;
+
+// Maps e0.T_2 ordinals to the case labels used by the messages' q() switches, and UserEvent's payload
+// case ordinals to the case labels of its merge.
+public final class FormatSwitchMaps {
     /**
      * Lookup is indexed by ordinal; entries left at 0 fall through to the default case and throw
      * UnsupportedOperationException.
      */
-    static final int[] formatMap = new int[e0.T_2.values().length];
+    public static final int[] formatMap = new int[e0.T_2.values().length];
+
+    /**
+     * The array is sized from StateCodes.getStates(3).length, and slots 0 to 2 are filled.
+     */
+    static final int[] payloadCaseMap = new int[StateCodes.getStates(3).length];
 
     static {
         // Each entry is guarded on its own, so one missing enum constant leaves only that mapping
@@ -34,6 +42,15 @@ final class FormatSwitchMaps {
         } catch (NoSuchFieldError e) {}
         try {
             formatMap[7] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            payloadCaseMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            payloadCaseMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            payloadCaseMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -193,7 +193,7 @@ ClientConfig schedule;
                             K_2 subBuilder = null;
                             // A second schedule on the wire is merged into the one already read.
                             if ((this.bitField & 0x00000001) == 1) {
-                                subBuilder = (ClientConfigBuilder) schedule.y();
+                                subBuilder = (SessionSettingsBuilder) schedule.y();
                             }
                             this.schedule = (ClientConfig) input.d(ClientConfig.parser(), extensionRegistry);
                             if (subBuilder != null) {

@@ -1,11 +1,11 @@
 package app.ads.config;
 
 /**
- * Builder whose prototype is ManifestEnvelope's default instance; it defines no setters.
+ * Builder whose prototype is Content's default instance; it defines no setters.
  */
 public final class ReplyBuilder extends e0.K_2 {
     private ReplyBuilder() {
-        super(ManifestEnvelope.DEFAULT_INSTANCE);
+        super(Content.DEFAULT_INSTANCE);
     }
 
     ReplyBuilder(int i) {

@@ -54,6 +54,39 @@ public final class Request extends e0.V_2 implements i0_2 {
         e0.b_2.h(list, request.tags);
     }
 
+    static void setStartTime(Request request, long value) {
+        request.bitField0 |= 4;
+        request.timeout = value;
+    }
+
+    static void setData(Request request, ClientConfig value) {
+        request.payload = value;
+        request.bitField0 |= 1;
+    }
+
+    static void setCount(Request request, int value) {
+        request.bitField0 |= 32;
+        request.priority = value;
+    }
+
+    static void setLevel(Request request, int value) {
+        request.bitField0 |= 8;
+        request.limit = value;
+    }
+
+    static void setLabel(Request request, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        request.bitField0 |= 2;
+        request.label = value;
+    }
+
+    static void clearFlag(Request request) {
+        request.bitField0 |= 16;
+        request.enabled = true;
+    }
+
     public static EventBatchBuilder2 newBuilder() {
         return (EventBatchBuilder2) DEFAULT_INSTANCE.y();
     }
@@ -89,7 +122,7 @@ public final class Request extends e0.V_2 implements i0_2 {
             ClientConfig current = this.payload;
             // An unset-but-flagged payload is sized as the default ClientConfig, so the size
             // matches what b() writes.
-            payloadSize = e0.C_2.o(1, current == null ? ClientConfig.Y() : current) + 0;
+            payloadSize = e0.C_2.o(1, current == null ? ClientConfig.getDefaultInstance() : current) + 0;
         } else {
             payloadSize = 0;
         }
@@ -126,7 +159,7 @@ public final class Request extends e0.V_2 implements i0_2 {
         // field 3 is never written.
         if ((bitField0 & 1) == 1) {
             ClientConfig current = this.payload;
-            output.h(1, current == null ? ClientConfig.Y() : current);
+            output.h(1, current == null ? ClientConfig.getDefaultInstance() : current);
         }
         for (int i = 0; i < tags.size(); i++) {
             output.m(2, (String) tags.get(i));
@@ -154,9 +187,9 @@ public final class Request extends e0.V_2 implements i0_2 {
     protected final Object q(e0.T_2 methodToInvoke, Object arg0, Object arg1) {
         boolean trueFlag = true;
         int done = 0;
-        // The switch maps the operation ordinal through RequestSwitchMaps, so case numbers depend
+        // The switch maps the operation ordinal through FormatSwitchMaps, so case numbers depend
         // on that table rather than on enum order.
-        switch (RequestSwitchMaps.$SwitchMap$e0$T_2[methodToInvoke.ordinal()]) {
+        switch (FormatSwitchMaps.formatMap[methodToInvoke.ordinal()]) {
             case 1:
                 return new Request();
             case 2:
@@ -215,7 +248,7 @@ public final class Request extends e0.V_2 implements i0_2 {
                                         } else {
                                             builder = null;
                                         }
-                                        ClientConfig sub = payload = (ClientConfig) reader.d(ClientConfig.c0(), extensionRegistry);
+                                        ClientConfig sub = payload = (ClientConfig) reader.d(ClientConfig.parser(), extensionRegistry);
                                         if (builder != null) {
                                             builder.j(sub);
                                             payload = (ClientConfig) builder.l();

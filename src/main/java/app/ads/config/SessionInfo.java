@@ -95,7 +95,7 @@ public final class SessionInfo extends V_2 implements i0_2 {
                 this.tags.j();
                 return null;
             case 4:
-                return new ProfileEntryBuilder(0);
+                return new ProfileBuilder(0);
             case 5:
                 U_2 visitor = (U_2) obj;
                 SessionInfo sessionInfo = (SessionInfo) obj2;

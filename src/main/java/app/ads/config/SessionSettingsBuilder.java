@@ -17,102 +17,102 @@ public final class SessionSettingsBuilder extends e0.K_2 {
     }
 
     /**
-     * Each setter follows the same order, k() and then the static ClientConfig setter. Dropping
+     * Each setter follows the same order, k() and then the ClientConfig setter. Dropping
      * k() lets the write reach the instance that k() is there to guard.
      */
     public final void setStringOption1(String s) {
         k();
-        ClientConfig.setStringOption1((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setToken(s);
     }
 
     public final void setIntOption1(int n) {
         k();
-        ClientConfig.setIntOption1((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setShardIndex(n);
     }
 
     public final void setIntOption2(int n) {
         k();
-        ClientConfig.setIntOption2((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).addFlagIds(n);
     }
 
     public final void setLongOption1(long n) {
         k();
-        ClientConfig.setLongOption1((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setLastSeen(n);
     }
 
     public final void setStringOption2(String s) {
         k();
-        ClientConfig.setStringOption2((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setAccessKey(s);
     }
 
     public final void setIntOption3(int n) {
         k();
-        ClientConfig.setIntOption3((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setThreads(n);
     }
 
     public final void setStringOption3(String s) {
         k();
-        ClientConfig.setStringOption3((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setName(s);
     }
 
     public final void setIntOption4(int n) {
         k();
-        ClientConfig.setIntOption4((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setWidth(n);
     }
 
     public final void setLongOption2(long n) {
         k();
-        ClientConfig.setLongOption2((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setExpiry(n);
     }
 
     public final void setStringOption4(String s) {
         k();
-        ClientConfig.setStringOption4((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setHost(s);
     }
 
     public final void setIntOption5(int n) {
         k();
-        ClientConfig.setIntOption5((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setTimeoutMs(n);
     }
 
     public final void setLongOption3(long n) {
         k();
-        ClientConfig.setLongOption3((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setBudgetMs(n);
     }
 
     public final void setStringOption5(String s) {
         k();
-        ClientConfig.setStringOption5((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setEndpointUrl(s);
     }
 
     public final void setIntOption6(int n) {
         k();
-        ClientConfig.setIntOption6((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setBackoffMs(n);
     }
 
     public final void setLongOption4(long n) {
         k();
-        ClientConfig.setLongOption4((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setTimestamp(n);
     }
 
     public final void setStringOption6(String s) {
         k();
-        ClientConfig.setStringOption6((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setVersion(s);
     }
 
     public final void setIntOption7(int n) {
         k();
-        ClientConfig.setIntOption7((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setMaxConnections(n);
     }
 
     public final void setLongOption5(long n) {
         k();
-        ClientConfig.setLongOption5((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setCacheMaxBytes(n);
     }
 
     public final void setStringOption7(String s) {
         k();
-        ClientConfig.setStringOption7((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setLocale(s);
     }
 
     /**
@@ -128,17 +128,17 @@ public final class SessionSettingsBuilder extends e0.K_2 {
      */
     public final void clearOption1() {
         k();
-        ClientConfig.clearOption1((ClientConfig) this.u);
+        ((ClientConfig) this.u).setPriority();
     }
 
     public final void setIntOption8(int n) {
         k();
-        ClientConfig.setIntOption8((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setPageSize(n);
     }
 
     public final void setStringOption8(String s) {
         k();
-        ClientConfig.setStringOption8((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setRegion(s);
     }
 
     /**
@@ -150,87 +150,87 @@ public final class SessionSettingsBuilder extends e0.K_2 {
 
     public final void setIntOption9(int n) {
         k();
-        ClientConfig.setIntOption9((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setBufferSize(n);
     }
 
     public final void setStringOption9(String s) {
         k();
-        ClientConfig.setStringOption9((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setPlatform(s);
     }
 
     public final void clearOption2() {
         k();
-        ClientConfig.clearOption2((ClientConfig) this.u);
+        ((ClientConfig) this.u).setEnabled();
     }
 
     public final void setIntOption10(int n) {
         k();
-        ClientConfig.setIntOption10((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setMaxRetries(n);
     }
 
     public final void setStringOption10(String s) {
         k();
-        ClientConfig.setStringOption10((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setDeviceModel(s);
     }
 
     public final void setIntOption11(int n) {
         k();
-        ClientConfig.setIntOption11((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setHeight(n);
     }
 
     public final void setStringOption11(String s) {
         k();
-        ClientConfig.setStringOption11((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setOsVersion(s);
     }
 
     public final void setIntOption12(int n) {
         k();
-        ClientConfig.setIntOption12((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setPollIntervalSec(n);
     }
 
     public final void setStringOption12(String s) {
         k();
-        ClientConfig.setStringOption12((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setCarrier(s);
     }
 
     public final void setIntOption13(int n) {
         k();
-        ClientConfig.setIntOption13((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setBatchSize(n);
     }
 
     public final void setStringOption13(String s) {
         k();
-        ClientConfig.setStringOption13((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setAppId(s);
     }
 
     public final void setIntOption14(int n) {
         k();
-        ClientConfig.setIntOption14((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setSampleRate(n);
     }
 
     public final void setStringOption14(String s) {
         k();
-        ClientConfig.setStringOption14((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setSdkName(s);
     }
 
     public final void setIntOption15(int n) {
         k();
-        ClientConfig.setIntOption15((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setQueueDepth(n);
     }
 
     public final void setIntOption16(int n) {
         k();
-        ClientConfig.setIntOption16((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setRetryDelay(n);
     }
 
     public final void setIntOption17(int n) {
         k();
-        ClientConfig.setIntOption17((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setAttempts(n);
     }
 
     public final void setStringOption15(String s) {
         k();
-        ClientConfig.setStringOption15((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setBundleId(s);
     }
 
     /**
@@ -238,22 +238,22 @@ public final class SessionSettingsBuilder extends e0.K_2 {
      */
     public final void setFloatOption1(float f) {
         k();
-        ClientConfig.setFloatOption1((ClientConfig) this.u, f);
+        ((ClientConfig) this.u).setScale(f);
     }
 
     public final void setIntOption18(int n) {
         k();
-        ClientConfig.setIntOption18((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setQuota(n);
     }
 
     public final void clearOption3() {
         k();
-        ClientConfig.clearOption3((ClientConfig) this.u);
+        ((ClientConfig) this.u).setVerbose();
     }
 
     public final void setStringOption16(String s) {
         k();
-        ClientConfig.setStringOption16((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setCampaign(s);
     }
 
     /**
@@ -262,86 +262,86 @@ public final class SessionSettingsBuilder extends e0.K_2 {
      */
     public final void setLongOption6(long n) {
         k();
-        ClientConfig.setLongOption6((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setCacheTtl(n);
     }
 
     public final void setIntOption19(int n) {
         k();
-        ClientConfig.setIntOption19((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setLimit(n);
     }
 
     public final void setIntOption20(int n) {
         k();
-        ClientConfig.setIntOption20((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setOffset(n);
     }
 
     public final void setIntOption21(int n) {
         k();
-        ClientConfig.setIntOption21((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setSequence(n);
     }
 
     public final void setStringOption17(String s) {
         k();
-        ClientConfig.setStringOption17((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setLabel(s);
     }
 
     public final void setIntOption22(int n) {
         k();
-        ClientConfig.setIntOption22((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setRevision(n);
     }
 
     public final void setFloatOption2(float f) {
         k();
-        ClientConfig.setFloatOption2((ClientConfig) this.u, f);
+        ((ClientConfig) this.u).setThreshold(f);
     }
 
     public final void setIntOption23(int n) {
         k();
-        ClientConfig.setIntOption23((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setGeneration(n);
     }
 
     public final void setLongOption7(long n) {
         k();
-        ClientConfig.setLongOption7((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setDeadline(n);
     }
 
     public final void setIntOption24(int n) {
         k();
-        ClientConfig.setIntOption24((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setEpoch(n);
     }
 
     public final void clearOption4() {
         k();
-        ClientConfig.clearOption4((ClientConfig) this.u);
+        ((ClientConfig) this.u).setDebug();
     }
 
     public final void setIntOption25(int n) {
         k();
-        ClientConfig.setIntOption25((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setLevel(n);
     }
 
     public final void setStringOption18(String s) {
         k();
-        ClientConfig.setStringOption18((ClientConfig) this.u, s);
+        ((ClientConfig) this.u).setDescription(s);
     }
 
     public final void setIntOption26(int n) {
         k();
-        ClientConfig.setIntOption26((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setCategory(n);
     }
 
     public final void setIntOption27(int n) {
         k();
-        ClientConfig.setIntOption27((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setShardCount(n);
     }
 
     public final void clearOption5() {
         k();
-        ClientConfig.clearOption5((ClientConfig) this.u);
+        ((ClientConfig) this.u).setBuildDate();
     }
 
     public final void setLongOption8(long n) {
         k();
-        ClientConfig.setLongOption8((ClientConfig) this.u, n);
+        ((ClientConfig) this.u).setStartTimeMicros(n);
     }
 }

@@ -87,7 +87,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     static void setDuration(TrackingEvent event, long value) {
@@ -247,7 +247,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
                                 if ((this.bitFields & 0x1) == 1) {
                                     builder = (SessionSettingsBuilder) this.payload.toBuilder();
                                 }
-                                ClientConfig config = (ClientConfig) reader.readMessage(ClientConfig.newBuilderForType(), registry);
+                                ClientConfig config = (ClientConfig) reader.readMessage(ClientConfig.parser(), registry);
                                 this.payload = config;
                                 // Уже заданная вложенная запись дополняется прочитанной
                                 if (builder != null) {

@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import androidx.fragment.app.o0_2;
+import androidx.fragment.app.StateCodes;
 
 import e0.C_2;
 import e0.E_2;
@@ -50,7 +50,7 @@ public final class UserEvent extends V_2 implements i0_2 {
      */
     static void setInitialType(UserEvent message) {
         message.bitField |= 0x00000001;
-        message.type = EventType.getNumber(1);
+        message.type = ResumeReason.fromNumber(1);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class UserEvent extends V_2 implements i0_2 {
                 // payload takes the third branch, which only reports whether this side has one.
                 final int otherPayloadCase = other.payloadCase;
                 // the other message's oneof case is turned into its enum value before the lookup
-                switch (FormatSwitchMaps.payloadCaseMap[o0_2.b(otherPayloadCase != 0 ? otherPayloadCase != 2 ? otherPayloadCase != 7 ? 0 : 2 : 1 : 3)]) {
+                switch (FormatSwitchMaps.payloadCaseMap[StateCodes.toIndex(otherPayloadCase != 0 ? otherPayloadCase != 2 ? otherPayloadCase != 7 ? 0 : 2 : 1 : 3)]) {
                     case 1 -> {
                         this.payload = visitor.a(this.payloadCase == 2, this.payload, other.payload);
                     }

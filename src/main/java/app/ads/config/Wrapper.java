@@ -31,7 +31,7 @@ public final class Wrapper extends e0.V_2 implements i0_2 {
             ClientConfig current = this.payload;
             // A null payload with the bit set is sized as the default ClientConfig, as b() writes
             // it.
-            size = 0 + e0.C_2.o(1, current == null ? ClientConfig.Y() : current);
+            size = 0 + e0.C_2.o(1, current == null ? ClientConfig.getDefaultInstance() : current);
         }
         return this.v = u.j() + size;
     }
@@ -40,7 +40,7 @@ public final class Wrapper extends e0.V_2 implements i0_2 {
     public final void b(e0.C_2 output) throws IOException {
         if ((bitField0 & 1) == 1) {
             ClientConfig current = this.payload;
-            output.h(1, current == null ? ClientConfig.Y() : current);
+            output.h(1, current == null ? ClientConfig.getDefaultInstance() : current);
         }
         u.f(output);
     }
@@ -90,7 +90,7 @@ public final class Wrapper extends e0.V_2 implements i0_2 {
                                         } else {
                                             builder = null;
                                         }
-                                        ClientConfig sub = payload = (ClientConfig) reader.d(ClientConfig.c0(), extensionRegistry);
+                                        ClientConfig sub = payload = (ClientConfig) reader.d(ClientConfig.parser(), extensionRegistry);
                                         if (builder != null) {
                                             builder.j(sub);
                                             payload = (ClientConfig) builder.l();
