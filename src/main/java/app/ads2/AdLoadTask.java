@@ -30,7 +30,7 @@ final class AdLoadTask extends BackgroundTask {
     }
 
     @Override // app.prefs.BackgroundTask
-    protected final Object compute() {
+    protected final Object doInBackground() {
         Metrics metrics = null;
         try {
             ContentBuilder newBuilder = Envelope.newBuilder();
@@ -50,7 +50,7 @@ final class AdLoadTask extends BackgroundTask {
     }
 
     @Override // app.prefs.BackgroundTask
-    protected final void onResult(Object obj) {
+    protected final void onPostExecute(Object obj) {
         Metrics metrics = (Metrics) obj;
         // drainAll receives the result even when it is null.
         MediationConfigCache.drainAll(metrics);

@@ -87,7 +87,7 @@ public final class AppInterstitial {
     }
 
     public final void postLoad() {
-        Prefs.getInstance().execute(new LoadInterstitialTask(this));
+        Prefs.get().execute(new LoadInterstitialTask(this));
     }
 
     public final boolean show() {

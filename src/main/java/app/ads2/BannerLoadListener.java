@@ -27,7 +27,7 @@ final class BannerLoadListener implements BannerAdListener {
   @Override
   public final void onBannerFailed(AdLoadError error) {
     LoadState task = this.task;
-    Logger.check("Not on UI thread when expected to!", Scheduler.getThread());
+    Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
     // Failure counts while pending (1) or after a timeout (2).
     if (task.state == 1 || task.state == 2) {
       LoadState.reset(task);
@@ -44,7 +44,7 @@ final class BannerLoadListener implements BannerAdListener {
     int i = 3;
     int i2 = 2;
     LoadState task = this.task;
-    Logger.check("Not on UI thread when expected to!", Scheduler.getThread());
+    Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
     // Success also counts after a timeout. State 3 marks the attempt loaded, which click handling
     // requires.
     if (task.state == 1 || task.state == i2) {
@@ -73,7 +73,7 @@ final class BannerLoadListener implements BannerAdListener {
   public final void onBannerClicked() {
     int i = 3;
     LoadState task = this.task;
-    Logger.check("Not on UI thread when expected to!", Scheduler.getThread());
+    Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
     // Clicks count only on a loaded attempt.
     if (task.state != i) {
       return;

@@ -8,7 +8,7 @@ import app.ads.config.AdConfig;
 import app.ads.config.AdUtils;
 import app.messages.Metrics;
 import app.prefs.Globals;
-import app.prefs.PrefsUtil;
+import app.prefs.Prefs;
 import app.prefs.ResultCallback;
 
 import com.appbrain.ui.ApiClient;
@@ -130,6 +130,6 @@ public final class MediationConfigCache {
             value.expiry + "_" + Base64.encodeToString(value.metrics.toByteArray(), 0));
       }
     }
-    PrefsUtil.apply(editor);
+    Prefs.apply(editor);
   }
 }

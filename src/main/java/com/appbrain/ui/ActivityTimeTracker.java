@@ -62,7 +62,7 @@ public final class ActivityTimeTracker {
 
         if (this.totalActiveTime < 0) {
             int i = Flags.DEFAULT;
-            this.totalActiveTime = Prefs.get().reader().getLong("sest_totta", 0);
+            this.totalActiveTime = Prefs.get().cache().getLong("sest_totta", 0);
         }
 
         long previousTotal = this.totalActiveTime;

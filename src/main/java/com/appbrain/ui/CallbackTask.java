@@ -16,13 +16,13 @@ final class CallbackTask extends BackgroundTask {
   }
 
   @Override
-  protected final Object runInBackground() {
+  protected final Object doInBackground() {
     owner.loader.start();
     return null;
   }
 
   @Override
-  protected final void onFinished(Object object) {
+  protected final void onPostExecute(Object object) {
     action.run();
   }
 }

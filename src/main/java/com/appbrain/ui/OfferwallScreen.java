@@ -136,7 +136,7 @@ public final class OfferwallScreen extends BaseScreen {
     url = ((source == Kind.NO_PLAY_STORE) ?
         OfferwallUrls.alternate :
           OfferwallUrls.primary).toString();
-    BackgroundTask.schedule(new PrefetchRunnable(this));
+    BackgroundTask.execute(new PrefetchRunnable(this));
     this.webView = WebViews.create(getThemedContext());
     if (this.webView == null) {
       return null;
@@ -227,7 +227,7 @@ public final class OfferwallScreen extends BaseScreen {
     Config.factory.get();
     Double.parseDouble(
         Prefs.get()
-            .remoteConfig()
+            .cache()
             .getString("log_offerwall_chance", "0.0"));
     taskQueue = new TaskQueue(0);
   }

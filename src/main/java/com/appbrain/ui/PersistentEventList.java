@@ -36,7 +36,7 @@ final class PersistentEventList implements List<model.SendEvent> {
     if (items == null) {
       items = new ArrayList<model.SendEvent>();
       int initValue = PrefsInit.value;
-      String data = Prefs.getInstance().preferences().getString("SendAppEvents", "");
+      String data = Prefs.get().cache().getString("SendAppEvents", "");
       String[] split = data.split("\n");
       for (String string : split) {
         model.SendEvent event = (model.SendEvent) Base64Parser.parse(decoder, string);
@@ -77,7 +77,7 @@ final class PersistentEventList implements List<model.SendEvent> {
     }
     String string = b.toString();
     int initValue = PrefsInit.value;
-    SharedPreferences.Editor e = Prefs.getInstance().preferences().edit();
+    SharedPreferences.Editor e = Prefs.get().cache().edit();
     e.putString("SendAppEvents", string);
     Prefs.apply(e);
   }
