@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public class L_2 extends AbstractParser implements Parser, protocol.EventCodec, proto.EventCodec {
+public class L_2 extends AbstractParser implements Parser, protocol.EventCodec, proto.EventCodec, model.EventCodec {
 	private final com.google.protobuf.Parser parser;
 
 	public L_2(final V_2 defaultInstance) {

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 
-public abstract class V_2 extends com.google.protobuf.GeneratedMessageLite implements h0_2, protocol.SendEvent {
+public abstract class V_2 extends com.google.protobuf.GeneratedMessageLite implements h0_2, protocol.SendEvent, model.SendEvent {
 	static final Visits MERGE_FROM = new Visits(MergeFromVisitor.INSTANCE);
 
 	protected final Unknown u = new Unknown(this);

@@ -17,11 +17,11 @@ import java.io.IOException;
 final class AdLoadTask extends BackgroundTask {
     final MediationConfigCache cache;
     final AdConfig config;
-    final CachedEntry entry;
+    final CacheEntry entry;
     final String key;
     final ResultCallback callback;
 
-    AdLoadTask(MediationConfigCache mediationConfigCache, AdConfig adConfig, CachedEntry cachedEntry, String str, ResultCallback resultCallback) {
+    AdLoadTask(MediationConfigCache mediationConfigCache, AdConfig adConfig, CacheEntry cachedEntry, String str, ResultCallback resultCallback) {
         this.cache = mediationConfigCache;
         this.config = adConfig;
         this.entry = cachedEntry;
@@ -35,7 +35,7 @@ final class AdLoadTask extends BackgroundTask {
         try {
             ContentBuilder newBuilder = Envelope.newBuilder();
             newBuilder.setDetails(this.config);
-            CachedEntry cachedEntry = this.entry;
+            CacheEntry cachedEntry = this.entry;
             // When a previous entry exists, its label is sent as the title.
             if (cachedEntry != null) {
                 newBuilder.setTitle(cachedEntry.metrics.getLabel());
@@ -59,8 +59,8 @@ final class AdLoadTask extends BackgroundTask {
             // of 30 gives 30000 ms unless getTtl() is smaller. Only non-null results are cached.
             long min = Math.min(MediationConfigCache.getTtl(), metrics.getCount() * 1000L);
             MediationConfigCache mediationConfigCache = this.cache;
-            mediationConfigCache.entries.put(this.key, new CachedEntry(metrics, System.currentTimeMillis() + min));
-            MediationConfigCache.access$1100(this.cache);
+            mediationConfigCache.entries.put(this.key, new CacheEntry(metrics, System.currentTimeMillis() + min));
+            MediationConfigCache.persist(this.cache);
         }
         this.callback.accept(metrics);
     }

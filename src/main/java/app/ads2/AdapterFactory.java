@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.StateCodes;
 
-import app.ads.AdRequest;
+import app.ads.api.AdUnit;
 import app.ads.config.AdConfig;
 import app.ads.config.AdConfigBuilder;
 import app.messages.Setting;
@@ -117,7 +117,7 @@ public final class AdapterFactory {
         return null;
     }
 
-    static AdConfig createRequest(AdRequest request, int type) {
+    static AdConfig createRequest(AdUnit request, int type) {
         boolean enabled = false;
         // type is 1-based: type 1 reads requestCases[0].
         switch (SwitchMaps.requestCases[type - 1]) {

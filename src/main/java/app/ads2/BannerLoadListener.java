@@ -50,7 +50,7 @@ final class BannerLoadListener implements BannerAdListener {
     if (task.state == 1 || task.state == i2) {
       Setting ad = this.ad;
       Log.println(3, "AppBrain",
-          "Successfully loaded mediated banner from ".concat(NetworkNames.getName(ad.getType())));
+          "Successfully loaded mediated banner from ".concat(NetworkNames.nameOf(ad.getType())));
       task.state = i;
       MediatedBanner loader = this.loader;
       loader.clearRequests();
@@ -80,7 +80,7 @@ final class BannerLoadListener implements BannerAdListener {
     }
     Setting ad = this.ad;
     Log.println(3, "AppBrain",
-        "Mediated banner from " + NetworkNames.getName(ad.getType()) + " clicked");
+        "Mediated banner from " + NetworkNames.nameOf(ad.getType()) + " clicked");
     // Records the time from fill to click.
     EventStore.getInstance().updateLatency(loader.adId);
     loader.callback.onClicked();

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import androidx.fragment.app.StateCodes;
 
-import app.ads.AdRequest;
+import app.ads.api.AdUnit;
 import app.ads.config.AdConfig;
 import app.messages.Event;
 import app.messages.EventBuilder;
@@ -154,7 +154,7 @@ public final class EventStore {
     }
   }
 
-  final synchronized String createEntry(AdRequest request, int format) {
+  final synchronized String createEntry(AdUnit request, int format) {
     AdConfig requestProto = AdapterFactory.createRequest(request, format);
     if (requestProto == null) {
       return null;

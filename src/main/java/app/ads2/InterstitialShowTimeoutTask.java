@@ -23,6 +23,6 @@ final class InterstitialShowTimeoutTask implements Runnable {
         }
         Log.println(3, "AppBrain", "Timeout showing mediated interstitial from ".concat(NetworkNames.nameOf(mediatedInterstitial.ad.getType())));
         InterstitialListener interstitialListener = mediatedInterstitial.listener;
-        EventStore.getInstance().markShowTimedOut(interstitialListener.interstitial.adKey, interstitialListener.ad.getValue());
+        EventStore.getInstance().markAborted(interstitialListener.interstitial.adKey, interstitialListener.ad.getValue());
     }
 }

@@ -96,6 +96,16 @@ public final class MediatedBanner {
         this.destroyed = true;
     }
 
+    /** The config offered no network: the entry is done. */
+    final void markNoAds() {
+        EventStore.getInstance().markDone(this.adId);
+    }
+
+    /** A network had no fill: later networks are asked by their label where they have one. */
+    final void onNoFillReported() {
+        this.preferAltUrl = false;
+    }
+
     final void onLoadFailed(Setting setting, AdLoadError adLoadError) {
         Log.println(3, "AppBrain", "Failed to load mediated banner from " + NetworkNames.nameOf(setting.getType()) + ": " + adLoadError);
         EventStore.getInstance().markErrored(this.adId, setting.getValue(), adLoadError);
@@ -158,15 +168,15 @@ public final class MediatedBanner {
             // The timeout is armed only when load() reports that it started.
             Scheduler.postDelayed(new LoadTimeoutRunnable(this, loadState, pick), this.timeoutMillis);
         } else {
-            // If load() refuses, the request goes through access$1200 before the next network is
+            // If load() refuses, the request is abandoned before the next network is
             // tried.
-            LoadState.access$1200(loadState);
+            LoadState.reset(loadState);
             onLoadFailed(pick, AdLoadError.ERROR);
         }
     }
 
     /**
-     * Requests in state 1 or 2 go through access$1200, then all are dropped. A later pass starts
+     * Requests in state 1 or 2 are abandoned (LoadState.reset), then all are dropped. A later pass starts
      * from an empty list.
      */
     final void clearRequests() {
@@ -174,7 +184,7 @@ public final class MediatedBanner {
         while (it.hasNext()) {
             LoadState next = it.next();
             if (next.state == 1 || next.state == 2) {
-                LoadState.access$1200(next);
+                LoadState.reset(next);
             }
         }
         this.requests.clear();

@@ -49,7 +49,7 @@ final class MediatedInterstitial implements AdapterListener {
         if (checkState("failed to open: " + adLoadError, EnumSet.of(InterstitialState.OPENING))) {
             release();
             InterstitialListener interstitialListener = this.listener;
-            EventStore.getInstance().markOpenFailed(interstitialListener.interstitial.adKey, interstitialListener.ad.getValue(), adLoadError);
+            EventStore.getInstance().markRejected(interstitialListener.interstitial.adKey, interstitialListener.ad.getValue(), adLoadError);
             interstitialListener.interstitial.cleanup();
         }
     }
@@ -128,7 +128,7 @@ final class MediatedInterstitial implements AdapterListener {
         Log.println(3, "AppBrain", "Requesting mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
         Setting setting = this.ad;
         String name = (z || !setting.hasLabel()) ? setting.getName() : setting.getLabel();
-        if (this.adapter.load(this.context, name, this)) {
+        if (this.adapter.request(this.context, name, this)) {
             // The timeout is armed only after the adapter accepts the request. On refusal, the
             // failure path runs at once while the state is still LOADING.
             Scheduler.postDelayed(new InterstitialLoadTimeoutTask(this), this.loadTimeoutMillis);

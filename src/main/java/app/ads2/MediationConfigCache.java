@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import app.ads.AdRequest;
+import app.ads.api.AdUnit;
 import app.ads.config.AdConfig;
 import app.ads.config.AdUtils;
 import app.messages.Metrics;
@@ -70,7 +70,7 @@ public final class MediationConfigCache {
     entries = map;
   }
 
-  public final void fetch(final AdRequest request, final int type, ResultCallback callback) {
+  public final void fetch(final AdUnit request, final int type, ResultCallback callback) {
     AdConfig requestProto = AdapterFactory.createRequest(request, type);
     if (requestProto == null) {
       callback.accept(null);

@@ -33,7 +33,7 @@ final class SafeBannerAdapter {
             return this.adapter.loadBanner(context, id, callback);
         } catch (Throwable t) {
             // Priority 4 is Log.INFO. A throwing load returns false, the same as a declined load.
-            Log.println(4, "AppBrain", "Error creating banner: " + NetworkNames.getName(this.type) + ", " + t);
+            Log.println(4, "AppBrain", "Error creating banner: " + NetworkNames.nameOf(this.type) + ", " + t);
             return false;
         }
     }
@@ -42,7 +42,7 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onPause();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error pausing banner: " + NetworkNames.getName(this.type) + ", " + t);
+            Log.println(4, "AppBrain", "Error pausing banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 
@@ -50,7 +50,7 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onResume();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error resuming banner: " + NetworkNames.getName(this.type) + ", " + t);
+            Log.println(4, "AppBrain", "Error resuming banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 
@@ -58,13 +58,13 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onDestroy();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error destroying banner: " + NetworkNames.getName(this.type) + ", " + t);
+            Log.println(4, "AppBrain", "Error destroying banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 
     @Override
     public final String toString() {
         // Names the network type for logging.
-        return NetworkNames.getName(this.type).concat(" adapter (safely wrapped)");
+        return NetworkNames.nameOf(this.type).concat(" adapter (safely wrapped)");
     }
 }

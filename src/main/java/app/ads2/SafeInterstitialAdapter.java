@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.concurrent.futures.NetworkNames;
 
-import app.listeners.InterstitialListener;
+import app.ads.adapter.AdapterListener;
 
 import com.appbrain.mediation.AppBrainInterstitialAdapter;
 
@@ -30,7 +30,7 @@ final class SafeInterstitialAdapter {
       return adapter.showInterstitial();
     } catch (Throwable t) {
       Log.println(4, "AppBrain",
-          "Error showing interstitial: " + NetworkNames.getName(type) + ", " + t);
+          "Error showing interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
     return false;
   }
@@ -39,13 +39,13 @@ final class SafeInterstitialAdapter {
    * true only means the request was issued without throwing. The fill result arrives through the
    * callback.
    */
-  final boolean request(Context context, String id, InterstitialListener callback) {
+  final boolean request(Context context, String id, AdapterListener callback) {
     try {
       adapter.requestInterstitialAd(context, id, callback);
       return true;
     } catch (Throwable t) {
       Log.println(4, "AppBrain",
-          "Error requesting interstitial: " + NetworkNames.getName(type) + ", " + t);
+          "Error requesting interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
     return false;
   }
@@ -55,7 +55,7 @@ final class SafeInterstitialAdapter {
       adapter.onDestroy();
     } catch (Throwable t) {
       Log.println(4, "AppBrain",
-          "Error destroying interstitial: " + NetworkNames.getName(type) + ", " + t);
+          "Error destroying interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
   }
 }

@@ -4,7 +4,7 @@ import com.appbrain.ui.ApiClient;
 
 import app.messages.Batch;
 import app.messages.BatchBuilder;
-import app.net.ProtoException;
+import app.transport.TransportException;
 import app.prefs.BackgroundTask;
 
 import java.io.IOException;
@@ -47,7 +47,7 @@ final class SendEventsTask extends BackgroundTask {
         doneKeys.addAll(fields);
       } catch (IOException e) {
         // keys of a failed batch are not reported as sent
-      } catch (ProtoException e2) {
+      } catch (TransportException e2) {
         // keys of a failed batch are not reported as sent
       }
     }

@@ -257,6 +257,11 @@ public final class PrefsCache {
         return value;
     }
 
+    /** Counts the edits applied; the cache holds server settings, so a change here is a new config. */
+    public final long getVersion() {
+        return version.get();
+    }
+
     public final SharedPreferences.Editor edit() {
         return new CacheEditor(this);
     }

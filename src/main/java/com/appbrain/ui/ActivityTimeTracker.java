@@ -7,6 +7,7 @@ import app.ads.config.SessionSettingsBuilder;
 import app.prefs.BackgroundTask;
 import app.prefs.Prefs;
 import app.prefs.TaskExecutor;
+import prefs.Platform;
 
 import java.util.HashSet;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import app.ads.config.AdSettings;
 import app.prefs.Dp;
 import app.prefs.Scheduler;
-import prefs.ThemeProvider;
+import prefs.Platform;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class AlertSliderManager {
         TextView closeButton = new TextView(activity);
         closeButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28.0f);
         closeButton.setTextColor(colors.textColor);
-        ThemeProvider.get();
+        Platform.get();
         closeButton.setBackground(createPressedDrawable(Color.TRANSPARENT, colors.pressedColor));
         closeButton.setGravity(Gravity.CENTER);
         closeButton.setText("×");
@@ -123,7 +123,7 @@ public final class AlertSliderManager {
         LinearLayout sliderLayout = new LinearLayout(activity);
         sliderLayout.setTag("appbrain.internal.AppAlertSliderManager");
         sliderLayout.setOrientation(LinearLayout.HORIZONTAL);
-        ThemeProvider.get();
+        Platform.get();
         sliderLayout.setBackground(createPressedDrawable(colors.backgroundColor, colors.pressedColor));
         sliderLayout.setBaselineAligned(false);
         sliderLayout.setGravity(Gravity.CENTER_VERTICAL);

@@ -27,7 +27,8 @@ final class ConfigLoadRunnable implements Runnable {
       // The callback list is read under its own lock.
       synchronized (owner.callbacks) {
         for (ResultCallback check : (ArrayList<ResultCallback>) owner.callbacks) {
-          check.accept(owner.result.value);
+          // After 5 failed attempts there is no result, and the callbacks get null.
+          check.accept(owner.result == null ? null : owner.result.value);
         }
       }
       return;

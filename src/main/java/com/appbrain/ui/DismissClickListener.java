@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.ads.config.AdSettings;
 
 /**
- * Click listener that passes its settings to {@link DialogHelper#close}.
+ * Click listener that passes its settings to {@link AlertSliderManager#hideSliders}, which closes the alert.
  */
 final class DismissClickListener implements DialogInterface.OnClickListener {
   final AdSettings dialog;
@@ -19,6 +19,6 @@ final class DismissClickListener implements DialogInterface.OnClickListener {
    */
   @Override
   public final void onClick(DialogInterface dialogInterface, int whichButton) {
-    DialogHelper.close(dialog, false);
+    AlertSliderManager.hideSliders(dialog, false);
   }
 }

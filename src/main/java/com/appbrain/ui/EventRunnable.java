@@ -1,7 +1,7 @@
 package com.appbrain.ui;
 
 import ads.AdListener;
-import ads.AdLoadError;
+import app.ads.api.AdLoadError;
 import app.prefs.Logger;
 
 /**
@@ -29,7 +29,7 @@ final class EventRunnable implements Runnable {
     }
     try {
       AdListener callback = listenerEntry.listener;
-      switch (EventSwitchMap.cases[androidx.fragment.app.o0_2.b(eventType)]) {
+      switch (EventSwitchMap.cases[androidx.fragment.app.StateCodes.toIndex(eventType)]) {
         case 1:
           // Presented is delivered once; repeats are dropped.
           if (!listenerEntry.opened) {

@@ -11,8 +11,8 @@ import app.ads2.AppInterstitial;
 import app.ads2.BlockedAdUnits;
 import app.ads.config.Kind;
 import app.ads.config.Measurement;
-import listeners.AdListener2;
-import listeners.AdUnit;
+import app.ads.api.AdListener2;
+import app.ads.api.AdUnit;
 import app.prefs.Logger;
 import app.prefs.Scheduler;
 

@@ -1,6 +1,6 @@
 package com.appbrain.ui;
 
-import common.TaskRunner;
+import app.prefs.BackgroundTask;
 
 /**
  * Holds a pending event sink.
@@ -11,13 +11,13 @@ final class PendingEventHolder {
    */
   volatile EventSink pending;
 
-  // Hands the pending sink, if there is one, to the task runner.
+  // Hands the pending sink, if there is one, to a worker thread.
   static void dispatchPending(PendingEventHolder holder) {
     // Read once into a local so the null check and the dispatch use the same sink even if the
     // field changes meanwhile.
     EventSink pending = holder.pending;
     if (pending != null) {
-      TaskRunner.execute(new PendingEventTask(pending));
+      BackgroundTask.execute(new PendingEventTask(pending));
     }
   }
 }

@@ -49,15 +49,16 @@ final class PersistentEventList implements List<model.SendEvent> {
   }
 
   /**
-   * Acts only when more than 32 events are held, logging the size and the tag of the caller.
+   * Acts only when more than 32 events are held, logging the size and the tag of the caller, and
+   * drops the oldest so that the newest 32 stay.
    */
   private void trimToLimit(String source) {
     if (items.size() > 32) {
       Logger.log("Collection size was " + items.size() + ", > " + 32
           + " @" + source);
-      items.size();
-      for (int i = 0; i < items.size(); i++) {
-        items.remove(i);
+      int excess = items.size() - 32;
+      for (int i = 0; i < excess; i++) {
+        items.remove(0);
       }
     }
   }

@@ -38,7 +38,7 @@ public final class RequestCache {
    * The waiting list is removed before the callbacks run, so a callback that requests the same key
    * starts a new fetch. The key must have a pending list.
    */
-  static void deliverResponse(RequestCache cache, CacheKey key, ApiResponse response) {
+  static void deliverResponse(RequestCache cache, CacheKey key, AdResponse response) {
     for (ResultCallback callback : (List<ResultCallback>) cache.pendingCallbacks.remove(key)) {
       callback.accept(response);
     }

@@ -36,6 +36,6 @@ final class ShowAdRunnable implements Runnable {
     }
     adController.presenter.onShow();
     Launcher.launch(adController.activity, screenName,
-        new ShowResult(success, eventName, referrer, extra, resultCode));
+        new ClickEvent(success, eventName, referrer, extra, resultCode));
   }
 }

@@ -1,7 +1,7 @@
 package com.privanex.lighter;
 
-import ads.AdListener2;
-import ads.AdLoadError;
+import app.ads.api.AdListener2;
+import app.ads.api.AdLoadError;
 
 /**
  * Ad listener for the interstitial.
@@ -14,22 +14,22 @@ final class AdEventHandler implements AdListener2 {
    }
    
    @Override
-   public final void onAdDismissed() {
+   public final void onAdShown() {
    }
 
    @Override
-   public final void onAdStateChanged(final boolean value) {
+   public final void onAdClosed(final boolean value) {
       MainActivity mainActivity = activity;
-      // Reloads the interstitial on every state change.
-      mainActivity.interstitialAdManager.load(mainActivity.activity);
+      // Preloads the next interstitial once this one has closed.
+      mainActivity.interstitialAdManager.attach(mainActivity.activity);
    }
 
    @Override
-   public final void onAdFinished() {
+   public final void onAdOpened() {
       MainActivity mainActivity = activity;
       mainActivity.adState = 0;
-      // After an ad finishes, the game scene is shown only if it was waiting behind the ad and the
-      // engine exists.
+      // Once the ad is open, the game scene waiting behind it is shown, so that it is there when
+      // the ad closes; only if it was waiting and the engine exists.
       if (mainActivity.currentScene.equals("loadingInGameScene") && (mainActivity.mEngine != null)) {
          mainActivity.showCurrentScene();
       }

@@ -43,9 +43,12 @@ import ads.AdView;
 import ads.LoadedAd;
 import ads.MobileAds;
 import app.ads.AdBannerManager;
+import app.ads.config.Kind;
 import app.ui.StoreLinkActivity;
 import app.util.ColorUtils;
 
+import com.appbrain.ui.InterstitialBuilder;
+import com.appbrain.ui.Sdk;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
@@ -130,6 +133,8 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	int homeInterstitialOfflineMode = 0;
 	int homeBannerOfflineMode = 1;
 	LoadedAd loadedAd;
+	/** The ad SDK's interstitial, made and preloaded once the ads start. */
+	InterstitialBuilder interstitialAdManager;
 	boolean adLoaded = false;
 	boolean interstitialLoaded = false;
 	AdView adController;
@@ -472,7 +477,11 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		}
 	}
 
+	/** The ad SDK's interstitial, once the ads have started; AdEventHandler hears it. */
 	final void showInterstitialAd() {
+		if (interstitialAdManager != null) {
+			interstitialAdManager.show(this, null, 0, Kind.DIRECT);
+		}
 	}
 
 	/**
@@ -567,6 +576,9 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 
 	final void initAdManager() {
 		MobileAds.initialize(this, new NoOpInitListener());
+		Sdk.get().init(this);
+		interstitialAdManager = new InterstitialBuilder(new com.appbrain.ui.AdRequest(null, null), null, new AdEventHandler(this), true);
+		interstitialAdManager.attach(this);
 	}
 
 	/** The network answers: the banner area is laid out again. */

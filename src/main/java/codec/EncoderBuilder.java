@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Makes the encoder of the offerwall's data.
+ */
+public final class EncoderBuilder {
+}
