@@ -5,7 +5,7 @@ import android.net.Uri;
 
 final class OfferwallUrls {
 	static final Uri primary = Uri.parse("http://localhost/offerwall");
-	static final Uri alternate = Uri.parse("http://localhost/offerwall?store=none");
+	static final Uri alternate = Uri.parse("http://localhost/offerwall/nostore");
 
 	private OfferwallUrls() {
 	}

@@ -6,7 +6,7 @@ import app.ads.config.AdSettings;
 import app.prefs.Prefs;
 
 /**
- * Keeps, by code, the app alerts that the user closed.
+ * Keeps, by code, when the user closed each app alert.
  */
 final class AppAlertManager {
     private AppAlertManager() {
@@ -15,7 +15,7 @@ final class AppAlertManager {
     static void onSliderHidden(AdSettings adSettings, boolean userInitiated) {
         if (userInitiated && adSettings != null) {
             SharedPreferences.Editor editor = Prefs.get().cache().edit();
-            editor.putBoolean("alert_closed_" + adSettings.getCode(), true);
+            editor.putLong("alert_closed_" + adSettings.getCode(), System.currentTimeMillis());
             Prefs.apply(editor);
         }
     }

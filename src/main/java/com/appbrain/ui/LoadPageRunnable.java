@@ -1,11 +1,9 @@
 package com.appbrain.ui;
 
-import java.nio.charset.StandardCharsets;
-
 import settings.Settings;
 
 /**
- * Posts the offerwall's data to its page.
+ * Loads the offerwall's page with its data in the address.
  */
 final class LoadPageRunnable implements Runnable {
     final OfferwallScreen screen;
@@ -17,8 +15,7 @@ final class LoadPageRunnable implements Runnable {
     @Override
     public void run() {
         if (!screen.isFragmentClosed()) {
-            String data = OfferwallScreen.encodeGzipData(Settings.newBuilder());
-            screen.webView.postUrl(screen.url, data.getBytes(StandardCharsets.UTF_8));
+            screen.webView.loadUrl(screen.url + "?" + OfferwallScreen.encodeGzipData(Settings.newBuilder()));
         }
     }
 }

@@ -158,7 +158,7 @@ final class Device {
 		return true;
 	}
 
-	private static View findText(View view, String text) {
+	static View findText(View view, String text) {
 		if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().trim().equals(text)) {
 			return view;
 		}
@@ -217,7 +217,7 @@ final class Device {
 		}
 	}
 
-	private static void describeViews(View view, StringBuilder out) {
+	static void describeViews(View view, StringBuilder out) {
 		if (!view.isShown()) {
 			return;
 		}

@@ -1,6 +1,8 @@
 package com.privanex.lighter;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -17,16 +19,22 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: runs the game on a Robolectric device and takes commands on standard input
  * ("tap X Y", "drag X1 Y1 X2 Y2", "wait SECONDS", "press TEXT", "back"), printing what is on screen
- * after each. The device's stored data is kept in target/device between runs.
+ * after each. An activity of the program that it starts, such as the ad SDK's screen, runs on top
+ * and takes "press" and "back" until it finishes. The device's stored data is kept in target/device
+ * between runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramHost {
+	private static ActivityController<? extends Activity> onTop;
+
 	@Test
 	public void run() throws IOException {
 		Path store = new File(System.getProperty("lighter.data", "target/device")).toPath();
@@ -49,12 +57,20 @@ public class ProgramHost {
 					device.advance(Double.parseDouble(words[1]));
 					break;
 				case "press":
-					if (!device.press(line.trim().substring(5).trim())) {
+					String text = line.trim().substring(5).trim();
+					View pressed = onTop == null ? null : Device.findText(onTop.get().getWindow().getDecorView(), text);
+					if (pressed != null) {
+						pressed.performClick();
+					} else if (onTop != null || !device.press(text)) {
 						System.out.println("nothing shows that text");
 					}
 					break;
 				case "back":
-					device.back();
+					if (onTop != null) {
+						onTop.get().onBackPressed();
+					} else {
+						device.back();
+					}
 					break;
 				case "":
 					continue;
@@ -74,9 +90,28 @@ public class ProgramHost {
 	}
 
 	private static void report(Device device) {
+		if (onTop != null && onTop.get().isFinishing()) {
+			onTop.pause().stop().destroy();
+			onTop = null;
+			device.advance(0.1);
+		}
 		System.out.print(device.describe());
 		for (Intent intent; (intent = device.nextStartedActivity()) != null;) {
-			System.out.println("started: " + intent.getAction() + " " + intent.getDataString());
+			if (intent.getComponent() != null && onTop == null) {
+				try {
+					onTop = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+				device.advance(0.1);
+			}
+			System.out.println("started: " + (intent.getComponent() != null ? intent.getComponent().getShortClassName() + " " + intent.getExtras()
+					: intent.getAction() + " " + intent.getDataString()));
+		}
+		if (onTop != null) {
+			StringBuilder views = new StringBuilder();
+			Device.describeViews(onTop.get().getWindow().getDecorView(), views);
+			System.out.print("on top: " + onTop.get().getClass().getSimpleName() + "\n" + views);
 		}
 		if (device.activity.isFinishing()) {
 			System.out.println("the program has finished");

@@ -1,0 +1,110 @@
+package com.appbrain.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import com.appbrain.mediation.AppBrainAppBrainInterstitialAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.api.AdListener2;
+import app.ads.api.AdLoadError;
+import app.ads.config.Kind;
+import app.prefs.Prefs;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediatedInterstitialTest {
+	/** What an interstitial's listener heard, in order. */
+	static final class Heard implements AdListener2 {
+		final List<String> events = new ArrayList<>();
+
+		@Override
+		public void onAdLoaded() {
+			events.add("loaded");
+		}
+
+		@Override
+		public void onAdFailed(AdLoadError error) {
+			events.add("failed " + error);
+		}
+
+		@Override
+		public void onAdOpened() {
+			events.add("opened");
+		}
+
+		@Override
+		public void onAdShown() {
+			events.add("clicked");
+		}
+
+		@Override
+		public void onAdClosed(boolean clicked) {
+			events.add("closed");
+		}
+	}
+
+	/** Lets the SDK's worker threads and the main looper run for a while. */
+	static void settle() {
+		for (int i = 0; i < 50; i++) {
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** A started SDK that mediates the ad id, and an interstitial of that id. */
+	static InterstitialBuilder mediated(Activity activity, String id, Heard heard) {
+		Sdk.get().init(activity);
+		SharedPreferences.Editor editor = ServerConfig.getInstance().edit();
+		editor.putString("medadids", id);
+		Prefs.apply(editor);
+		InterstitialBuilder builder = new InterstitialBuilder(new AdRequest(id, null), null, heard, true);
+		builder.attach(activity);
+		settle();
+		return builder;
+	}
+
+	@After
+	public void fill() {
+		AppBrainAppBrainInterstitialAdapter.noFill = false;
+	}
+
+	@Test
+	public void aNetworkThatFillsShowsItsAdThroughTheBuilder() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		Heard heard = new Heard();
+		InterstitialBuilder builder = mediated(activity, "41", heard);
+		assertEquals(List.of("loaded"), heard.events);
+		assertTrue(builder.show(activity, null, 0, Kind.DIRECT));
+		settle();
+		assertEquals(List.of("loaded", "opened", "closed"), heard.events);
+		assertEquals("the mediated ad starts no screen of its own", null, shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void aNetworkWithoutFillFailsTheLoadAndTheShowWaitsOutItsBackoff() {
+		AppBrainAppBrainInterstitialAdapter.noFill = true;
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		Heard heard = new Heard();
+		InterstitialBuilder builder = mediated(activity, "42", heard);
+		assertEquals(List.of("failed NO_FILL"), heard.events);
+		assertFalse(builder.show(activity, null, 0, Kind.DIRECT));
+	}
+}
