@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreader.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Decodes the tagged fields of AdRequestParcel; any field that is absent stays null, or 0 for the

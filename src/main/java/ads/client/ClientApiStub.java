@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.yh;
 
 import java.util.HashMap;
 
-import wrapper.ObjectWrapping;
+import wrapper.ObjectWrapper;
 import wrapper.WrappedObject;
 
 /**
@@ -42,7 +42,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
         // read shifts every later field.
         switch (i) {
             case 1: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -56,7 +56,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 2: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -68,7 +68,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 3: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
@@ -80,15 +80,15 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
             }
             case 4: {
                 // Codes 4 and 7 consume their one argument and always reply with a null object.
-                ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 parcel2.writeNoException();
                 K6.f(parcel2, null);
                 return true;
             }
             case 5: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
-                WrappedObject wrapper2 = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 Ef createNativeAdViewDelegate = createNativeAdViewDelegate(wrapper, wrapper2);
                 parcel2.writeNoException();
@@ -98,13 +98,13 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
             case 6: {
                 // Code 6 builds its result inline, passing the unwrapped context both to Ir.d and
                 // to the component builder.
-                WrappedObject contextWrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
                 // The cast assumes the caller wrapped a Context; any other wrapped type throws
                 // ClassCastException here.
-                Context context = (Context) ObjectWrapping.unwrap(contextWrapper);
+                Context context = (Context) ObjectWrapper.unwrap(contextWrapper);
                 Qv componentBuilder = Ir.d(context, adapterCreator, readInt).x();
                 componentBuilder.c(context);
                 CS created = componentBuilder.e().b();
@@ -113,14 +113,14 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 7: {
-                ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 parcel2.writeNoException();
                 K6.f(parcel2, null);
                 return true;
             }
             case 8: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 Xk createMobileAdsSettingsManager = createMobileAdsSettingsManager(wrapper);
                 parcel2.writeNoException();
@@ -128,7 +128,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 9: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
                 NativeAdSettingsInterface createNativeAdSettings = createNativeAdSettings(wrapper, readInt);
@@ -137,7 +137,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 10: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 int readInt = parcel.readInt();
@@ -148,22 +148,22 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 11: {
-                WrappedObject viewWrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
-                WrappedObject mapWrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject viewWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                WrappedObject mapWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 // Code 11 expects three wrapped objects in order: a View, then two HashMaps, all
                 // given unchanged to iB.
-                WrappedObject mapWrapper2 = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject mapWrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
-                View view = (View) ObjectWrapping.unwrap(viewWrapper);
-                HashMap map = (HashMap) ObjectWrapping.unwrap(mapWrapper);
-                HashMap map2 = (HashMap) ObjectWrapping.unwrap(mapWrapper2);
+                View view = (View) ObjectWrapper.unwrap(viewWrapper);
+                HashMap map = (HashMap) ObjectWrapper.unwrap(mapWrapper);
+                HashMap map2 = (HashMap) ObjectWrapper.unwrap(mapWrapper2);
                 iB viewHolder = new iB(view, map, map2);
                 parcel2.writeNoException();
                 K6.f(parcel2, viewHolder);
                 return true;
             }
             case 12: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
@@ -174,7 +174,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 13: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -186,7 +186,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 14: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
@@ -196,7 +196,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 15: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
@@ -206,14 +206,14 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 16: {
-                WrappedObject contextWrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 // Code 16 is the only case that reads a listener binder, and it comes after the
                 // int, so callers must write it last.
                 yh listener = wh.i4(parcel.readStrongBinder());
                 K6.c(parcel);
-                Context context = (Context) ObjectWrapping.unwrap(contextWrapper);
+                Context context = (Context) ObjectWrapper.unwrap(contextWrapper);
                 Kr componentBuilder = Ir.d(context, adapterCreator, readInt).m();
                 componentBuilder.f(context);
                 componentBuilder.c(listener);
@@ -223,7 +223,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 17: {
-                WrappedObject wrapper = ObjectWrapping.fromBinder(parcel.readStrongBinder());
+                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);

@@ -30,9 +30,9 @@ public final class ResponseInfoProxy extends I6 implements ResponseInfo {
     }
 
     @Override
-    public final AdapterResponseParcel getAdapterResponse() {
+    public final AdRequestParcel getAdapterResponse() {
         Parcel parcel = E(a(), 4);
-        AdapterResponseParcel adapterResponseParcel = (AdapterResponseParcel) K6.a(parcel, AdapterResponseParcel.CREATOR);
+        AdRequestParcel adapterResponseParcel = (AdRequestParcel) K6.a(parcel, AdRequestParcel.CREATOR);
         parcel.recycle();
         return adapterResponseParcel;
     }
@@ -66,7 +66,7 @@ public final class ResponseInfoProxy extends I6 implements ResponseInfo {
         Parcel parcel = E(a(), 3);
         // Code 3 returns a typed list; createTypedArrayList yields null when the remote side wrote
         // a null list.
-        ArrayList list = parcel.createTypedArrayList(AdapterResponseParcel.CREATOR);
+        ArrayList list = parcel.createTypedArrayList(AdRequestParcel.CREATOR);
         parcel.recycle();
         return list;
     }

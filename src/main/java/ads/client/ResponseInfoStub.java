@@ -40,7 +40,7 @@ public abstract class ResponseInfoStub extends J6 implements ResponseInfo {
         String responseId;
         String mediationAdapterClassName;
         List adapterResponses;
-        AdapterResponseParcel adapterResponse;
+        AdRequestParcel adapterResponse;
         Bundle extras;
         switch (code) {
             case 1:

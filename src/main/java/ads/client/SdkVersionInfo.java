@@ -3,8 +3,8 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelables.BaseParcelable;
-import parcelables.ParcelWriter;
+import parcelable.BaseParcelable;
+import parcelable.ParcelWriter;
 
 /**
  * Parcelable version record written as tagged fields: 1 is versionCode, 2 is minVersionCode, 3 is
@@ -25,7 +25,7 @@ public final class SdkVersionInfo extends BaseParcelable {
         return this.minVersionCode;
     }
 
-    @Override // parcelables.BaseParcelable
+    @Override // parcelable.BaseParcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject returns a position that endObject needs to fill in the total length.
         int a = ParcelWriter.beginObject(parcel);

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
+import parcel.ParcelReader;
 
 public final class SdkVersionInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreader.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Decodes a TimedTokenParcel from tagged fields; ids that are missing leave 0 or null.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.I6;
 import com.google.android.gms.internal.ads.K6;
 
 /**
- * Client proxy for IVideoController; only codes 8 and 11 are implemented here.
+ * Client proxy for IVideoController: each call goes under the code its stub dispatches.
  */
 public final class VideoControllerProxy extends I6 implements VideoController {
     VideoControllerProxy(IBinder iBinder) {
@@ -24,13 +24,12 @@ public final class VideoControllerProxy extends I6 implements VideoController {
 
     @Override
     public final float getAspectRatio() {
-        // throw null raises a NullPointerException, so calling this fails at once.
-        throw null;
+        return floatReply(9);
     }
 
     @Override
     public final float getCurrentTime() {
-        throw null;
+        return floatReply(7);
     }
 
     @Override
@@ -56,6 +55,65 @@ public final class VideoControllerProxy extends I6 implements VideoController {
 
     @Override
     public final float getDuration() {
-        throw null;
+        return floatReply(6);
+    }
+
+    private float floatReply(int code) {
+        Parcel reply = E(a(), code);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
+    }
+
+    private boolean booleanReply(int code) {
+        Parcel reply = E(a(), code);
+        boolean value = reply.readInt() != 0;
+        reply.recycle();
+        return value;
+    }
+
+    @Override
+    public final void play() {
+        W(a(), 1);
+    }
+
+    @Override
+    public final void pause() {
+        W(a(), 2);
+    }
+
+    @Override
+    public final void mute(boolean muted) {
+        Parcel data = a();
+        data.writeInt(muted ? 1 : 0);
+        W(data, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return booleanReply(4);
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        Parcel reply = E(a(), 5);
+        int state = reply.readInt();
+        reply.recycle();
+        return state;
+    }
+
+    @Override
+    public final boolean isCustomControlsEnabled() {
+        return booleanReply(10);
+    }
+
+    @Override
+    public final boolean isClickToExpandEnabled() {
+        return booleanReply(12);
+    }
+
+    @Override
+    public final void stop() {
+        W(a(), 13);
     }
 }

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelreader.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Reads a length-prefixed object whose fields are tagged; the field order in the parcel does not

@@ -1,0 +1,8 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * The binder interface of native ad settings; the client makes no calls on it.
+ */
+public interface NativeAdSettingsInterface extends IInterface {}

@@ -1,0 +1,40 @@
+package video;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.client.MultiTypeParcelCreator;
+import parcelable.BaseParcelable;
+import parcelable.ParcelWriter;
+
+/**
+ * Video options, as fields 1 to 5 in the order MultiTypeParcelCreator's other branch reads them:
+ * a version, two flags and two values.
+ */
+public final class VideoOptionsParcel extends BaseParcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(1);
+    public final int version;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final int primaryValue;
+    public final int secondaryValue;
+
+    public VideoOptionsParcel(int version, boolean primaryFlag, boolean secondaryFlag, int primaryValue, int secondaryValue) {
+        this.version = version;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, version);
+        ParcelWriter.writeBoolean(parcel, 2, primaryFlag);
+        ParcelWriter.writeBoolean(parcel, 3, secondaryFlag);
+        ParcelWriter.writeInt(parcel, 4, primaryValue);
+        ParcelWriter.writeInt(parcel, 5, secondaryValue);
+        ParcelWriter.endObject(parcel, start);
+    }
+}

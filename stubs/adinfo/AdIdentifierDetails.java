@@ -1,0 +1,16 @@
+// Stand-in for the details of Google Mobile Ads' advertising identifier: its entry, whose value is the id.
+package adinfo;
+
+import ads.client.StringPair;
+
+public final class AdIdentifierDetails {
+	private final StringPair entry;
+
+	public AdIdentifierDetails(final StringPair entry) {
+		this.entry = entry;
+	}
+
+	public StringPair getEntry() {
+		return entry;
+	}
+}

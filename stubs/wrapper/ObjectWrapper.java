@@ -1,0 +1,44 @@
+// Stand-in for Play services' ObjectWrapper: wraps an object as a binder, and unwraps it on the other side of a call
+// in the same process.
+package wrapper;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+public final class ObjectWrapper extends Binder implements WrappedObject {
+	private final Object wrapped;
+
+	private ObjectWrapper(final Object wrapped) {
+		this.wrapped = wrapped;
+	}
+
+	public static WrappedObject wrap(final Object object) {
+		return new ObjectWrapper(object);
+	}
+
+	public static Object unwrap(final WrappedObject wrapper) {
+		if (wrapper == null) {
+			return null;
+		}
+		if (!(wrapper instanceof ObjectWrapper)) {
+			throw new IllegalArgumentException("The object was wrapped in another process");
+		}
+		return ((ObjectWrapper) wrapper).wrapped;
+	}
+
+	/** The wrapper a call's binder is, or null for none. */
+	public static WrappedObject fromBinder(final IBinder binder) {
+		if (binder == null) {
+			return null;
+		}
+		if (!(binder instanceof WrappedObject)) {
+			throw new IllegalArgumentException("The object was wrapped in another process");
+		}
+		return (WrappedObject) binder;
+	}
+
+	@Override
+	public IBinder asBinder() {
+		return this;
+	}
+}
