@@ -12,7 +12,7 @@ public final class ObjectWrapper extends Binder implements WrappedObject {
 		this.wrapped = wrapped;
 	}
 
-	public static WrappedObject wrap(final Object object) {
+	public static ObjectWrapper wrap(final Object object) {
 		return new ObjectWrapper(object);
 	}
 

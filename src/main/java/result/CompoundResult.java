@@ -7,13 +7,13 @@ import app.availability.AvailabilityStatus;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.AbstractParcelable;
+import parcelable.BaseParcelable;
 import parcelable.ParcelWriter;
 
 /**
  * Parcel form of a version together with an availability status and a response payload.
  */
-public final class CompoundResult extends AbstractParcelable {
+public final class CompoundResult extends BaseParcelable {
     public static final Parcelable.Creator CREATOR = new CompoundResultCreator();
     final int version;
     private final AvailabilityStatus first;

@@ -10,13 +10,13 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcelable.AbstractParcelable;
+import parcelable.BaseParcelable;
 import parcelable.ParcelWriter;
 
 /**
  * Result holding a list and a name; the name alone decides the status.
  */
-public final class ListStatusResult extends AbstractParcelable implements StatusResult {
+public final class ListStatusResult extends BaseParcelable implements StatusResult {
     public static final Parcelable.Creator CREATOR = new ListStatusResultCreator();
     private final List items;
     private final String name;

@@ -8,13 +8,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import parcelable.AbstractParcelable;
+import parcelable.BaseParcelable;
 import parcelable.ParcelWriter;
 
 /**
  * Result holding a status code and an optional Intent, written as numbered fields.
  */
-public final class StatusIntentResult extends AbstractParcelable implements StatusResult {
+public final class StatusIntentResult extends BaseParcelable implements StatusResult {
     public static final Parcelable.Creator CREATOR = new StatusIntentResultCreator();
     final int version;
     private int statusCode;

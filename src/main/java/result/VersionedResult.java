@@ -5,13 +5,13 @@ import payload.RequestPayload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.AbstractParcelable;
+import parcelable.BaseParcelable;
 import parcelable.ParcelWriter;
 
 /**
  * Parcel form of a version number and a RequestPayload.
  */
-public final class VersionedResult extends AbstractParcelable {
+public final class VersionedResult extends BaseParcelable {
     public static final Parcelable.Creator CREATOR = new VersionedResultCreator();
     final int version;
     final RequestPayload payload;

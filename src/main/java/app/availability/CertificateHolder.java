@@ -1,7 +1,7 @@
 package app.availability;
 
-import dynamic.ObjectWrapper;
-import dynamic.WrappedObject;
+import wrapper.ObjectWrapper;
+import wrapper.WrappedObject;
 import internal.CertificateData;
 import internal.CertificateDataBase;
 import internal.Preconditions;

@@ -36,11 +36,11 @@ implements Parcelable.Creator {
             versionCode = ParcelReader.readInt(parcel, header);
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        resolution = new ConnectionStatus(versionCode, statusCode, (PendingIntent)resolution, message);
+        resolution = new AvailabilityStatus(versionCode, statusCode, (PendingIntent)resolution, message);
         return resolution;
     }
 
     public final Object[] newArray(int size) {
-        return new ConnectionStatus[size];
+        return new AvailabilityStatus[size];
     }
 }

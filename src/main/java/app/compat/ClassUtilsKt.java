@@ -1,17 +1,18 @@
 package app.compat;
 
-import Y1.f_2;
-
-import app.coroutines.K_2;
-import app.coroutines.g0_2;
-import app.coroutines.k0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public final class ClassUtilsKt {
     // Returns the boxed class for a primitive class, otherwise the class itself.
-    public static final Class toWrapperClass(b2.a_2 kClass) {
+    public static final Class toWrapperClass(KClass kClass) {
         // Fails fast when the receiver is null, before the class is unwrapped.
-        f_2.e("<this>", kClass);
-        Class jClass = ((Y1.a_2) kClass).a();
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!jClass.isPrimitive()) {
             return jClass;
         }
@@ -72,9 +73,9 @@ public final class ClassUtilsKt {
     }
 
     // Bit 0 of mask replaces flag with false, bit 1 sets the second argument.
-    public static K_2 launch$default(g0_2 coroutineScope, boolean flag, k0_2 coroutineContext, int mask) {
+    public static DisposableHandle launch$default(Job coroutineScope, boolean flag, Function1 coroutineContext, int mask) {
         // Bit 0 set forces the flag to false whatever was passed; bit 1 set passes true, otherwise
         // false. Example: mask 3 gives (false, true).
-        return coroutineScope.w((mask & 1) != 0 ? false : flag, (mask & 2) != 0, coroutineContext);
+        return coroutineScope.invokeOnCompletion((mask & 1) != 0 ? false : flag, (mask & 2) != 0, coroutineContext);
     }
 }

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 
 import client.ClientUtilProvider;
 import client.FlagStore;
-import playservices.ServicesAvailability;
+import app.availability.ServiceAvailability;
 
 public final class GmsAssetNetwork extends z3 {
 
@@ -47,7 +47,7 @@ public final class GmsAssetNetwork extends z3 {
                 ClientUtilProvider.getUtil();
 
                 // 0 means Play services is available at version 13400000 or later
-                if(ServicesAvailability.getInstance().checkAvailability(this.context, 13400000) == 0) {
+                if(ServiceAvailability.getInstance().checkAvailability(this.context, 13400000) == 0) {
                     final j3 response;
 
                     // A null response falls through to the ordinary network fetch below, so a

@@ -1,12 +1,9 @@
 package app.measurement;
 
-import checks.ParameterChecks;
-import contexts.ContextElement;
-import contexts.ContextKey;
-import contexts.EmptyContext;
-import contexts.ExecutionContext;
-import platform.Platforms;
-import platform.SuppressionSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineContextKt {
     /**
@@ -14,28 +11,27 @@ public final class CoroutineContextKt {
      * self-suppression.
      */
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
-        ParameterChecks.checkNotNull("<this>", throwable);
-        ParameterChecks.checkNotNull("exception", exception);
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
-            Platforms.CURRENT.getClass();
-            SuppressionSupport.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 
     /**
      * A single element is its own context: it answers only for its own key, else null.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
-        ParameterChecks.checkNotNull("key", key);
-        return !ParameterChecks.areEqual(element.getKey(), key) ? null : element;
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
      * Removing the element's own key leaves the empty context; any other key leaves the element
      * unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
-        ParameterChecks.checkNotNull("key", key);
-        return ParameterChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 }

@@ -6,14 +6,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcelable.ParcelWriter;
-import parcelable.ParcelableBase;
-import wrapper.BinderWrapper;
+import parcelable.BaseParcelable;
+import wrapper.ObjectWrapper;
 
 /**
  * Parcelable bundle of overlay texts, an intent and a delegate. The delegate crosses the parcel as
  * an IBinder, not as an object.
  */
-public final class OverlayParams extends ParcelableBase {
+public final class OverlayParams extends BaseParcelable {
     public static final Parcelable.Creator CREATOR = new OverlayParamsCreator();
     public final String tag;
     public final String url;
@@ -31,7 +31,7 @@ public final class OverlayParams extends ParcelableBase {
      */
     public OverlayParams (String tag, String url, String title, String body, String footer, String label, String extra, OverlayDelegate delegate){
 
-        this(tag, url, title, body, footer, label, extra, (Intent)null, BinderWrapper.wrap(delegate), false);
+        this(tag, url, title, body, footer, label, extra, (Intent)null, ObjectWrapper.wrap(delegate), false);
 
     }
 
@@ -40,7 +40,7 @@ public final class OverlayParams extends ParcelableBase {
      */
     public OverlayParams (Intent intent, OverlayDelegate delegate){
 
-        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, intent, BinderWrapper.wrap(delegate), false);
+        this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, intent, ObjectWrapper.wrap(delegate), false);
 
     }
 
@@ -59,7 +59,7 @@ public final class OverlayParams extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 9, this.intent, flags);
         // The delegate is turned back into a binder here and unwrapped again in the full
         // constructor.
-        ParcelWriter.writeIBinder(parcel, 10, BinderWrapper.wrap(this.delegate));
+        ParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(this.delegate));
         ParcelWriter.writeBoolean(parcel, 11, this.dismissable);
         ParcelWriter.finishObject(parcel, start);
     }
@@ -77,7 +77,7 @@ public final class OverlayParams extends ParcelableBase {
         this.label = label;
         this.extra = extra;
         this.intent = intent;
-        this.delegate = (OverlayDelegate) BinderWrapper.unwrap(BinderWrapper.fromBinder(binder));
+        this.delegate = (OverlayDelegate) ObjectWrapper.unwrap(ObjectWrapper.fromBinder(binder));
         this.dismissable = dismissable;
     }
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Rebuilds OverlayParams from the field-tagged layout written by OverlayParams.writeToParcel. The

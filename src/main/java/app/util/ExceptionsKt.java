@@ -1,21 +1,21 @@
 package app.util;
 
-import app.checks.ParameterChecks;
-import app.result.FailureResult;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionsKt {
-    public static final FailureResult wrapException(Throwable exception) {
-        // Fails fast on null so a FailureResult always carries a throwable.
-        ParameterChecks.checkParameterNotNull("exception", exception);
-        return new FailureResult(exception);
+    public static final Result.Failure wrapException(Throwable exception) {
+        // Fails fast on null so a Result.Failure always carries a throwable.
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     /**
-     * Values that are not FailureResult pass silently, including null.
+     * Values that are not Result.Failure pass silently, including null.
      */
     public static final void rethrowIfFailed(Object value) {
-        if (value instanceof FailureResult) {
-            throw ExceptionsKt.<RuntimeException>sneakyThrow(((FailureResult) value).exception);
+        if (value instanceof Result.Failure) {
+            throw ExceptionsKt.<RuntimeException>sneakyThrow(((Result.Failure) value).exception);
         }
     }
 
