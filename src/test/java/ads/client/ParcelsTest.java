@@ -23,21 +23,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParcelsTest {
-	static Parcel written(Parcelable value) {
+	public static Parcel written(Parcelable value) {
 		Parcel parcel = Parcel.obtain();
 		value.writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
 		return parcel;
 	}
 
-	static Object read(Parcel parcel, Parcelable.Creator creator) {
+	public static Object read(Parcel parcel, Parcelable.Creator creator) {
 		Object value = creator.createFromParcel(parcel);
 		assertEquals("read to its end", parcel.dataSize(), parcel.dataPosition());
 		return value;
 	}
 
 	/** Written, read back and written again, a parcel gives the same contents. */
-	static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator creator) {
+	public static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator creator) {
 		@SuppressWarnings("unchecked")
 		T back = (T) read(written(value), creator);
 		assertArrayEquals(value.getClass().getSimpleName(), written(value).marshall(), written(back).marshall());
