@@ -2,14 +2,13 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import com.appbrain.mediation.AppBrainAppBrainBannerAdapter;
 import com.appbrain.ui.ApiClient;
+import com.appbrain.ui.MediatedInterstitialTest;
 
 import com.google.protobuf.CodedInputStream;
 
@@ -32,16 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MediationTest {
 	final ApiClient server = ApiClient.getInstance();
 
-	/** Lets the SDK's worker threads and the main looper run for a while. */
 	static void settle() {
-		for (int i = 0; i < 50; i++) {
-			try {
-				Thread.sleep(20);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		MediatedInterstitialTest.settle();
 	}
 
 	@Before

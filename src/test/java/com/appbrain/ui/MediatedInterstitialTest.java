@@ -58,7 +58,7 @@ public class MediatedInterstitialTest {
 	}
 
 	/** Lets the SDK's worker threads and the main looper run for a while. */
-	static void settle() {
+	public static void settle() {
 		for (int i = 0; i < 50; i++) {
 			try {
 				Thread.sleep(20);
