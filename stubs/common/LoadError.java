@@ -1,20 +1,8 @@
-// Stand-in for Google Mobile Ads' LoadAdError as the interstitial load callback gets it.
+// Stand-in for Google Mobile Ads' LoadAdError as the interstitial load callback gets it: an AdError.
 package common;
 
-public class LoadError {
-	private final int code;
-	private final String message;
-
+public class LoadError extends q0.a_2 {
 	public LoadError(final int code, final String message) {
-		this.code = code;
-		this.message = message;
-	}
-
-	public int getCode() {
-		return code;
-	}
-
-	public String getMessage() {
-		return message;
+		super(code, message);
 	}
 }

@@ -44,10 +44,14 @@ public final class ApiClient {
 		return INSTANCE;
 	}
 
-	public Metrics send(final Envelope request) throws IOException, TransportException {
+	private void reach() throws IOException {
 		if (unreachable) {
 			throw new IOException("The ad server cannot be reached");
 		}
+	}
+
+	public Metrics send(final Envelope request) throws IOException, TransportException {
+		reach();
 		configRequests.add(request);
 		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		final CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -68,30 +72,22 @@ public final class ApiClient {
 	}
 
 	public void send(final Batch batch) throws IOException, TransportException {
-		if (unreachable) {
-			throw new IOException("The ad server cannot be reached");
-		}
+		reach();
 		batches.add(batch);
 	}
 
 	Map<String, String> fetchConfig() throws IOException {
-		if (unreachable) {
-			throw new IOException("The ad server cannot be reached");
-		}
+		reach();
 		return new HashMap<>(config);
 	}
 
 	void sendAppEvents(final List<model.SendEvent> events) throws IOException {
-		if (unreachable) {
-			throw new IOException("The ad server cannot be reached");
-		}
+		reach();
 		appEvents.add(new ArrayList<>(events));
 	}
 
 	AdResponse requestAds(final Kind kind, final Integer width, final String age) throws IOException {
-		if (unreachable) {
-			throw new IOException("The ad server cannot be reached");
-		}
+		reach();
 		final String request = kind + " " + width + " " + age;
 		adRequests.add(request);
 		return new AdResponse("unit" + adRequests.size(), "http://localhost/app/" + adRequests.size(), false, request, 0);

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.appbrain.ui.InterstitialBuilder;
 import com.appbrain.ui.ScreenFragment;
@@ -25,19 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkInterstitialTest {
-	static View find(View view, String text) {
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-			return view;
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			View found = find(((ViewGroup) view).getChildAt(i), text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
-	}
-
 	/** As in a new process: no interstitial backoff left by the tests before (the offline ones). */
 	@Before
 	public void forgetBackoff() throws ReflectiveOperationException {
@@ -68,7 +52,7 @@ public class SdkInterstitialTest {
 
 		device.tapOn((LevelButton) activity.optionsScene.getChildByIndex(0));
 		assertNull("one shows at a time", device.nextStartedActivity());
-		find(screen.get().getWindow().getDecorView(), "Close").performClick();
+		Device.findText(screen.get().getWindow().getDecorView(), "Close").performClick();
 		screen.pause().stop().destroy();
 		device.advance(0.1);
 		activity.showInterstitialAd();
