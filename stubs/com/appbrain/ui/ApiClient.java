@@ -1,7 +1,7 @@
 // Stand-in for the AppBrain ad server: a mediation config request is answered with a config listing the networks
 // set here (AppBrain's own by default), each with weight 1; a batch of events, or of app events, is taken and kept;
-// a request for ads is answered with one ad for it; the SDK's config is the values set here. A test may set the
-// networks, the config's lifetime, the config's values, or make a send fail.
+// a request for ads is answered with one ad for it ("App N", the Nth request); the SDK's config is the values set
+// here. A test may set the networks, the config's lifetime, the config's values, or make a send fail.
 package com.appbrain.ui;
 
 import app.ads.config.Kind;
@@ -90,6 +90,7 @@ public final class ApiClient {
 		reach();
 		final String request = kind + " " + width + " " + age;
 		adRequests.add(request);
-		return new AdResponse("unit" + adRequests.size(), "http://localhost/app/" + adRequests.size(), false, request, 0);
+		final int number = adRequests.size();
+		return new AdResponse("unit" + number, "http://localhost/app/" + number, false, "App " + number, "For " + request, 0);
 	}
 }

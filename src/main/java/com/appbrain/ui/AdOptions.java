@@ -1,7 +1,15 @@
 package com.appbrain.ui;
 
 /**
- * How an app asks for an ad view to be made.
+ * How a screen wants its ad view made: the dialog layout that arranges it, and what runs once the
+ * ad is tapped.
  */
 public final class AdOptions {
+    final DialogLayoutFactory layout;
+    final Runnable onClick;
+
+    AdOptions(DialogLayoutFactory layout, Runnable onClick) {
+        this.layout = layout;
+        this.onClick = onClick;
+    }
 }

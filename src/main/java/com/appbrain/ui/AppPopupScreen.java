@@ -1,11 +1,13 @@
-// Stand-in for the SDK's app popup, whose app comes from the ad server: a panel that back closes.
 package com.appbrain.ui;
 
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 
+/**
+ * The app popup: one served app of the screen's kind, arranged by the row dialog layout in a card.
+ */
 final class AppPopupScreen extends BaseScreen {
     AppPopupScreen(ScreenFragment fragment) {
         super(fragment);
@@ -13,11 +15,10 @@ final class AppPopupScreen extends BaseScreen {
 
     @Override
     protected View createContent(Bundle extraParams, Bundle savedInstanceState) {
-        TextView panel = new TextView(getThemedContext());
-        panel.setText("App");
-        panel.setTextColor(Color.BLACK);
-        panel.setBackgroundColor(Color.WHITE);
-        return wrapInCard(panel);
+        FrameLayout content = new FrameLayout(getThemedContext());
+        content.setBackgroundColor(Color.WHITE);
+        loadAd(content, new RowDialogLayout());
+        return wrapInCard(content);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import ads.Dimens;
+import app.ads.config.Kind;
 import app.prefs.Dp;
 import prefs.Platform;
 import app.prefs.Scheduler;
@@ -117,6 +118,26 @@ public abstract class BaseScreen {
       screen.closed = true;
       Metrics.log(BaseScreen.getAidFrom(screen.fragment), 3);
     }
+  }
+
+  /**
+   * Asks for the served ad of the screen's kind and puts its view first in the container. No ad
+   * closes the screen with an error; a tap on the ad is a click, and closes it.
+   */
+  protected final void loadAd(final ViewGroup container, DialogLayoutFactory layout) {
+    AdOptions options = new AdOptions(layout, () -> {
+      Metrics.log(getAid(), 4);
+      closeScreen();
+    });
+    RequestCache.getInstance().request(Kind.fromCode(fragment.getArguments().getInt("src")), null, null,
+        new DelegatingConsumer(themedContext, options, view -> {
+          if (view == null) {
+            Metrics.log(getAid(), 2);
+            closeScreen();
+          } else {
+            container.addView((View) view, 0);
+          }
+        }));
   }
 
   /**

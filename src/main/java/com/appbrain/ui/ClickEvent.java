@@ -1,10 +1,12 @@
 package com.appbrain.ui;
 
+import java.io.Serializable;
+
 /**
  * What a tap opened: whether it leaves the store, the ad unit, the link, the title and the ad's
  * place.
  */
-final class ClickEvent {
+final class ClickEvent implements Serializable {
     final boolean external;
     final String unitId;
     final String url;

@@ -8,7 +8,8 @@ import android.net.Uri;
 import app.prefs.Logger;
 
 /**
- * Opens a link that was tapped, in whatever app views it.
+ * Opens a link that was tapped, in whatever app views it, and reports the click on an app in the
+ * store (the caller reports one that leaves it).
  */
 final class IntentLauncher {
     private IntentLauncher() {
@@ -19,6 +20,9 @@ final class IntentLauncher {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             Logger.warn("Nothing opens " + url);
+        }
+        if (!event.external) {
+            ClickTracker.instance.track(event.unitId, event.url, event.title);
         }
     }
 }

@@ -1,18 +1,16 @@
-// Stand-in for the SDK's interstitial screen, whose ads come from the ad server: a panel that a tap on
-// its text clicks and its Close button closes.
 package com.appbrain.ui;
 
-import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-final class InterstitialScreen extends BaseScreen implements View.OnClickListener {
-    private Button close;
-
+/**
+ * The interstitial: the served ad of the screen's kind, arranged by the classic dialog layout,
+ * above a Close button.
+ */
+final class InterstitialScreen extends BaseScreen {
     InterstitialScreen(ScreenFragment fragment) {
         super(fragment);
     }
@@ -22,26 +20,12 @@ final class InterstitialScreen extends BaseScreen implements View.OnClickListene
         LinearLayout panel = new LinearLayout(getThemedContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setGravity(Gravity.CENTER);
-        panel.setBackgroundColor(Color.rgb(0x0d, 0x47, 0xa1));
-        TextView ad = new TextView(getThemedContext());
-        ad.setText("Ad");
-        ad.setTextColor(Color.WHITE);
-        ad.setTextSize(32);
-        ad.setOnClickListener(this);
-        close = new Button(getThemedContext());
+        Button close = new Button(getThemedContext());
         close.setText("Close");
-        close.setOnClickListener(this);
-        panel.addView(ad);
+        close.setOnClickListener(view -> closeScreen());
         panel.addView(close);
+        loadAd(panel, new ClassicDialogLayout());
         return panel;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (view != close) {
-            Metrics.log(getAid(), 4);
-        }
-        closeScreen();
     }
 
     @Override

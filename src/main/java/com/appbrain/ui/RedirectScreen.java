@@ -1,22 +1,44 @@
-// Stand-in for the SDK's redirect screen, which follows an ad's link on the ad server: it closes once shown.
 package com.appbrain.ui;
 
 import android.os.Bundle;
 import android.view.View;
 
+import app.ads.config.Kind;
+
+/**
+ * Follows an ad's link once shown, then closes: the link of the click the offerwall handed on, or
+ * else of the served ad of the screen's kind.
+ */
 final class RedirectScreen extends BaseScreen {
+    private Bundle params;
+
     RedirectScreen(ScreenFragment fragment) {
         super(fragment);
     }
 
     @Override
     protected View createContent(Bundle extraParams, Bundle savedInstanceState) {
+        params = extraParams;
         return new View(getThemedContext());
     }
 
     @Override
     protected void onShow() {
-        closeScreen();
+        ClickEvent click = (ClickEvent) params.getSerializable("click");
+        if (click != null) {
+            IntentLauncher.launch(getActivity(), click.url, click);
+            closeScreen();
+            return;
+        }
+        RequestCache.getInstance().request(Kind.fromCode(params.getInt("src")), null, null, answer -> {
+            AdResponse ad = (AdResponse) answer;
+            if (ad == null) {
+                Metrics.log(getAid(), 2);
+            } else {
+                IntentLauncher.launch(getActivity(), ad.url, new ClickEvent(ad.external, ad.unitId, ad.url, ad.title, ad.position));
+            }
+            closeScreen();
+        });
     }
 
     @Override

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -142,11 +144,10 @@ public class HelpersTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		FrameLayout parent = new FrameLayout(activity);
 		List<Object> views = new ArrayList<>();
-		AdLoader.load(views::add, activity, new AdOptions(), new AdResponse("u1", "http://localhost/app/1", true, "Candle", 2));
-		View view = (View) views.get(0);
-		parent.addView(view);
+		AdLoader.load(views::add, new ContextThemeWrapper(activity, 0), new AdOptions(new ClassicDialogLayout(), () -> parent.removeAllViews()), new AdResponse("u1", "http://localhost/app/1", true, "Candle", "Light", 2));
+		parent.addView((View) views.get(0));
 		int clicks = ClickTracker.instance.clicks.size();
-		view.performClick();
+		ScreensTest.find(parent, Button.class).performClick();
 		assertEquals("http://localhost/app/1", shadowOf(activity).getNextStartedActivity().getDataString());
 		assertEquals(clicks + 1, ClickTracker.instance.clicks.size());
 		assertEquals(0, parent.getChildCount());

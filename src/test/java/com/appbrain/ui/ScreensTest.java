@@ -14,6 +14,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -133,12 +134,16 @@ public class ScreensTest {
 		assertEquals(1, shadowOf(page).getReloadInvocations());
 
 		int shows = Tracking.instance.shows.size();
-		bridge.show("app_popup", "show", "offerwall", "x", 0);
+		bridge.show("redirect", "show", "http://localhost/app/9", "x", 0);
 		bridge.show("app_popup", "show", "offerwall", "y", 0);
 		MediatedInterstitialTest.settle();
 		assertEquals("only the first show is reported", shows + 1, Tracking.instance.shows.size());
 		assertEquals("app_popup", shadowOf(host.get()).getNextStartedActivity().getStringExtra("screen"));
-		assertEquals("app_popup", shadowOf(host.get()).getNextStartedActivity().getStringExtra("screen"));
+		Intent redirect = shadowOf(host.get()).getNextStartedActivity();
+		assertEquals("the offerwall's listener hears it", 9, redirect.getIntExtra("aid", -1));
+		ScreenFragment followed = Robolectric.buildActivity(ScreenFragment.class, redirect).setup().get();
+		assertEquals("http://localhost/app/9", shadowOf(followed).getNextStartedActivity().getDataString());
+		assertTrue(followed.isFinishing());
 
 		bridge.stop();
 		MediatedInterstitialTest.settle();
@@ -166,9 +171,9 @@ public class ScreensTest {
 
 		Heard shown = new Heard();
 		new RegisterListenerRunnable(22, shown).run();
-		ActivityController<ScreenFragment> host = Robolectric.buildActivity(ScreenFragment.class, screen("interstitial", 22)).setup();
+		ActivityController<ScreenFragment> host = Robolectric.buildActivity(ScreenFragment.class, screen("app_popup", 22)).setup();
 		MediatedInterstitialTest.settle();
-		find(host.get().getWindow().getDecorView(), TextView.class).performClick();
+		find(host.get().getWindow().getDecorView(), Button.class).performClick();
 		host.pause().stop().destroy();
 		MediatedInterstitialTest.settle();
 		assertEquals(List.of("presented", "click", "dismissed true"), shown.events);

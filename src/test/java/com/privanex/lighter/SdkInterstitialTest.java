@@ -2,23 +2,29 @@ package com.privanex.lighter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.appbrain.ui.ApiClient;
 import com.appbrain.ui.InterstitialBuilder;
+import com.appbrain.ui.MediatedInterstitialTest;
 import com.appbrain.ui.ScreenFragment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkInterstitialTest {
@@ -34,29 +40,48 @@ public class SdkInterstitialTest {
 		}
 	}
 
-	@Test
-	public void playShowsTheSdkInterstitialTheSceneFollowsAndItsCloseReadiesTheNext() {
-		Device device = Device.launchAccepted();
-		MainActivity activity = device.activity;
-		activity.loadedAd = null;
-		activity.promoScene.interstitial.setPendingState(1);
-		device.tapOn(activity.startScene.playButton);
+	@After
+	public void reach() {
+		ApiClient.getInstance().unreachable = false;
+	}
+
+	/** PLAY with the SDK's interstitial due: the screen that it starts, once the server has answered. */
+	static ActivityController<ScreenFragment> play(Device device) {
+		device.activity.loadedAd = null;
+		device.activity.promoScene.interstitial.setPendingState(1);
+		device.tapOn(device.activity.startScene.playButton);
 		Intent shown = device.nextStartedActivity();
-		assertEquals(ScreenFragment.class.getName(), shown.getComponent().getClassName());
 		assertEquals("interstitial", shown.getStringExtra("screen"));
-		assertEquals("loadingInGameScene", activity.currentScene);
-
 		ActivityController<ScreenFragment> screen = Robolectric.buildActivity(ScreenFragment.class, shown).setup();
-		device.advance(0.1);
-		assertSame("opened, the scene waiting behind it shows", activity.optionsScene, activity.mEngine.getScene());
+		MediatedInterstitialTest.settle();
+		return screen;
+	}
 
-		device.tapOn((LevelButton) activity.optionsScene.getChildByIndex(0));
-		assertNull("one shows at a time", device.nextStartedActivity());
-		Device.findText(screen.get().getWindow().getDecorView(), "Close").performClick();
+	@Test
+	public void playShowsTheServedAdWhoseTapOpensItsLinkAndClosesIt() {
+		Device device = Device.launchAccepted();
+		ActivityController<ScreenFragment> screen = play(device);
+		assertSame("the scene waiting behind it shows", device.activity.optionsScene, device.activity.mEngine.getScene());
+		int served = ApiClient.getInstance().adRequests.size();
+		Device.findText(screen.get().getWindow().getDecorView(), "App " + served).performClick();
+		assertEquals("http://localhost/app/" + served, shadowOf(screen.get()).getNextStartedActivity().getDataString());
+		assertTrue(screen.get().isFinishing());
 		screen.pause().stop().destroy();
 		device.advance(0.1);
-		activity.showInterstitialAd();
+		device.activity.showInterstitialAd();
 		device.advance(0.1);
 		assertNotNull("closed, another may show", device.nextStartedActivity());
+	}
+
+	@Test
+	public void withNoAnswerFromTheServerTheScreenClosesAndTheGameGoesOn() {
+		Device device = Device.launchAccepted();
+		ApiClient.getInstance().unreachable = true;
+		ShadowSystemClock.advanceBy(Duration.ofHours(2));
+		ActivityController<ScreenFragment> screen = play(device);
+		assertTrue(screen.get().isFinishing());
+		screen.pause().stop().destroy();
+		device.advance(0.1);
+		assertSame(device.activity.optionsScene, device.activity.mEngine.getScene());
 	}
 }
