@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AdView: a banner view whose load completes; Y destroys it.
+// Stand-in for Google Mobile Ads' AdView: a banner view whose load completes (a test may make the next one fail); Y
+// destroys it.
 package ads;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.widget.FrameLayout;
 import q0.AdListener;
 
 public class AdView extends FrameLayout {
+	/** Set only by a test's own call: the next load fails with this error. */
+	public static q0.j_2 nextLoadError;
 	private AdListener adListener;
 	private boolean destroyed;
 
@@ -22,8 +25,12 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(final AdRequest request) {
+		final q0.j_2 error = nextLoadError;
+		nextLoadError = null;
 		new Handler(Looper.getMainLooper()).post(() -> {
-			if (!destroyed && adListener != null) {
+			if (!destroyed && adListener != null && error != null) {
+				adListener.f(error);
+			} else if (!destroyed && adListener != null) {
 				adListener.h();
 			}
 		});

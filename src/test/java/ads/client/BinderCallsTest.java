@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.Qk;
 import com.google.android.gms.internal.ads.Qv;
 import com.google.android.gms.internal.ads.Xk;
 import com.google.android.gms.internal.ads.cx;
+import com.google.android.gms.internal.ads.ll;
 import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.ads.um;
 
@@ -246,6 +247,17 @@ public class BinderCallsTest {
 			reply.writeStrongBinder(this);
 			return true;
 		}
+	}
+
+	@Test
+	public void anUpdateUrlsCallbackInThisProcessIsFoundAsItself() {
+		ll local = new ll() {
+			@Override
+			protected boolean h4(int code, Parcel data, Parcel reply) {
+				return true;
+			}
+		};
+		assertSame(local, ll.i4(local));
 	}
 
 	@Test

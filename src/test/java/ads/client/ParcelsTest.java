@@ -14,6 +14,7 @@ import java.util.List;
 import adinfo.AdIdentifierDetails;
 import adinfo.AdIdentifierInfo;
 import parcel.ParcelReader;
+import parcelable.ParcelWriter;
 import video.VideoOptionsParcel;
 
 import org.junit.Test;
@@ -99,5 +100,16 @@ public class ParcelsTest {
 		call.writeInt(1);
 		call.setDataPosition(0);
 		assertThrows(RuntimeException.class, () -> com.google.android.gms.internal.ads.K6.c(call));
+	}
+
+	@Test
+	public void aFieldThatTheReaderDoesNotKnowIsSkippedWholeWhateverItsSize() {
+		Parcel parcel = Parcel.obtain();
+		int start = ParcelWriter.beginObject(parcel);
+		ParcelWriter.writeString(parcel, 9, "a field of a later version");
+		ParcelWriter.writeInt(parcel, 2, 7);
+		ParcelWriter.endObject(parcel, start);
+		parcel.setDataPosition(0);
+		assertEquals(7, ((CodeParcel) read(parcel, CodeParcel.CREATOR)).code);
 	}
 }

@@ -29,6 +29,12 @@ final class ConfigLoader {
             SharedPreferences.Editor editor = ServerConfig.getInstance().edit();
             for (Map.Entry<String, String> value : values.entrySet()) {
                 editor.putString(value.getKey(), value.getValue());
+                try {
+                    // A number is also kept as one, which is what getInt and getLong read.
+                    editor.putLong(value.getKey(), Long.parseLong(value.getValue()));
+                } catch (NumberFormatException e) {
+                    // Text only.
+                }
             }
             Prefs.apply(editor);
             loader.result = new Result(values);

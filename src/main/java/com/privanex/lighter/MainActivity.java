@@ -252,7 +252,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 			org.andengine.util.debug.Debug.e(e);
 		}
 		texturesLoaded = true;
-		font = FontFactory.create(getFontManager(), getTextureManager(), 512, 512, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 64);
+		font = FontFactory.create(getFontManager(), getTextureManager(), 512, 512, Typeface.create(Typeface.DEFAULT, Typeface.BOLD), 102);
 		font.load();
 		fontsLoaded = true;
 	}
@@ -307,10 +307,12 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	/**
-	 * The answer of the terms dialog, as its button or text line says it.
+	 * The answer of the terms or consent dialog, as its button or text line says it; the next ad
+	 * request follows it.
 	 */
 	final void saveConsentResult(String result) {
 		getPreferences().edit().putString("consentResult", result).apply();
+		initConsentManager();
 	}
 
 	/**
@@ -334,6 +336,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		if (!personalizedAds) {
 			extras.putString("npa", "1");
 		}
+		extras.putString("max_ad_content_rating", contentRating);
 		return new AdRequest(extras);
 	}
 
@@ -351,7 +354,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	 */
 	@Override
 	public void onSensorChanged(SensorEvent event) {
-		tiltAngle = (float) Math.toDegrees(Math.atan2(-event.values[0], event.values[1]));
+		tiltAngle = (float) Math.toDegrees(Math.atan2(event.values[0], event.values[1]));
 	}
 
 	@Override
@@ -603,7 +606,6 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 
 	final void setupBannerAd() {
 		adBanner = new AdView(this);
-		adController = adBanner;
 		adBanner.setAdListener(new InterstitialAdListener(this));
 		adBanner.setVisibility(View.INVISIBLE);
 		adContainer.addView(adBanner, bannerLayoutParams());

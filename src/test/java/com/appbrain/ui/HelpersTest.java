@@ -125,6 +125,8 @@ public class HelpersTest {
 		loader.callbacks.add((app.prefs.ResultCallback) heard::add);
 		new ConfigLoadRunnable(loader, RuntimeEnvironment.getApplication()).run();
 		assertEquals("1500", ServerConfig.getInstance().getString("bbt", null));
+		Params.reset();
+		assertEquals("the back-press grace is the server's", 1500, Params.getInt(3000, "bbt"));
 		assertEquals("1500", ((java.util.Map<?, ?>) heard.get(0)).get("bbt"));
 		server.config.remove("bbt");
 

@@ -12,8 +12,10 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.AdView;
 import ads.LoadedAd;
 import common.LoadError;
+import q0.j_2;
 
 import org.andengine.entity.IEntity;
 
@@ -42,7 +44,7 @@ public class AdsTest {
 		remote.put("show_banner_for_children", "false");
 		activity.remoteConfig.i(remote);
 		device.advance(0.2);
-		assertEquals("T", activity.contentRating);
+		assertEquals("T", activity.adRequest().getNetworkExtras().getString("max_ad_content_rating"));
 		assertEquals(30000, activity.interstitialPeriod);
 		assertTrue(activity.showAdOnExit);
 		assertFalse(activity.bannerEnabled);
@@ -100,5 +102,14 @@ public class AdsTest {
 		device.back();
 		device.back();
 		assertEquals(View.VISIBLE, activity.adBanner.getVisibility());
+	}
+
+	@Test
+	public void whenTheGoogleBannerFailsTheUnityBannerTakesItsPlace() {
+		AdView.nextLoadError = new j_2(3, "No fill");
+		Device device = Device.launchAccepted();
+		device.advance(1);
+		assertEquals(View.VISIBLE, device.activity.unityBanner.getVisibility());
+		assertEquals(View.INVISIBLE, device.activity.adBanner.getVisibility());
 	}
 }

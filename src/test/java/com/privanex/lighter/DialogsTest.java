@@ -72,6 +72,7 @@ public class DialogsTest {
 		assertTrue(device.describe(), device.describe().contains("dialog: Withdraw consent"));
 		device.press("OK");
 		assertEquals(2, device.activity.consentState);
+		assertEquals("the next ad request is non-personalised", "1", device.activity.adRequest().getNetworkExtras().getString("npa"));
 		assertEquals(2, preferences().getInt("consent", 0));
 		assertEquals("startScene", device.activity.currentScene);
 	}

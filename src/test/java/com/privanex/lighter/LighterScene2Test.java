@@ -87,7 +87,7 @@ public class LighterScene2Test {
 		LighterScene2 scene = (LighterScene2) device.openLighter(1);
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { 5, 8.5f, 0 }).build());
 		device.advance(0.5);
-		assertEquals(-scene.aimSpeed, scene.aimSprite.getRotation(), 0.01);
+		assertEquals("the top leans left: the flame turns right to stay upright", scene.aimSpeed, scene.aimSprite.getRotation(), 0.01);
 		Set<Float> scales = new HashSet<>();
 		for (int frame = 0; frame < 20; frame++) {
 			device.advance(0.02);

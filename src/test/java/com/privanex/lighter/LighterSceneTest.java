@@ -104,10 +104,10 @@ public class LighterSceneTest {
 		LighterScene scene = (LighterScene) device.openLighter(0);
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { -5, 8.5f, 0 }).build());
 		device.advance(0.5);
-		assertEquals("leans as far as the flame may", scene.knobAngle, scene.flame.getRotation(), 0.01);
+		assertEquals("against the tilt, as far as the flame may", -scene.knobAngle, scene.flame.getRotation(), 0.01);
 		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { 1, 9.7f, 0 }).build());
 		device.advance(0.5);
-		assertEquals(Math.toDegrees(Math.atan2(-1, 9.7)), scene.flame.getRotation(), 0.01);
+		assertEquals(Math.toDegrees(Math.atan2(1, 9.7)), scene.flame.getRotation(), 0.01);
 		java.util.Set<Float> scales = new java.util.HashSet<>();
 		for (int frame = 0; frame < 20; frame++) {
 			device.advance(0.02);

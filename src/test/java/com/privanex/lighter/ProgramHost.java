@@ -34,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ProgramHost {
 	private static ActivityController<? extends Activity> onTop;
+	/** What the program started since the last report. */
+	private static final StringBuilder started = new StringBuilder();
 
 	@Test
 	public void run() throws IOException {
@@ -48,10 +50,14 @@ public class ProgramHost {
 			try {
 				switch (words[0]) {
 				case "tap":
-					device.tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
-					break;
 				case "drag":
-					device.drag(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]));
+					if (onTop != null) {
+						System.out.println("the screen on top takes press and back");
+					} else if (words[0].equals("tap")) {
+						device.tap(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+					} else {
+						device.drag(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]), Float.parseFloat(words[4]));
+					}
 					break;
 				case "wait":
 					device.advance(Double.parseDouble(words[1]));
@@ -82,32 +88,45 @@ public class ProgramHost {
 				System.out.println("bad command: " + line + " (" + e + ")");
 				continue;
 			}
-			device.advance(1);
+			for (int step = 0; step < 50; step++) {
+				device.advance(0.02);
+				openStarted(device);
+			}
 			report(device);
 			copy(data, store);
 		}
 		copy(data, store);
 	}
 
-	private static void report(Device device) {
+	/**
+	 * Opens at once an activity of the program that the game started, over the paused game; one on top that
+	 * finishes goes, and the game resumes.
+	 */
+	private static void openStarted(Device device) {
 		if (onTop != null && onTop.get().isFinishing()) {
 			onTop.pause().stop().destroy();
 			onTop = null;
-			device.advance(0.1);
+			device.controller.resume();
 		}
-		System.out.print(device.describe());
 		for (Intent intent; (intent = device.nextStartedActivity()) != null;) {
 			if (intent.getComponent() != null && onTop == null) {
 				try {
+					device.controller.pause();
 					onTop = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-				device.advance(0.1);
 			}
-			System.out.println("started: " + (intent.getComponent() != null ? intent.getComponent().getShortClassName() + " " + intent.getExtras()
-					: intent.getAction() + " " + intent.getDataString()));
+			started.append("started: ").append(intent.getComponent() != null ? intent.getComponent().getShortClassName() + " " + intent.getExtras()
+					: intent.getAction() + " " + intent.getDataString()).append('\n');
 		}
+	}
+
+	private static void report(Device device) {
+		openStarted(device);
+		System.out.print(device.describe());
+		System.out.print(started);
+		started.setLength(0);
 		if (onTop != null) {
 			StringBuilder views = new StringBuilder();
 			Device.describeViews(onTop.get().getWindow().getDecorView(), views);

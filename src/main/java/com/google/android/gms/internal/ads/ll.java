@@ -20,6 +20,6 @@ public abstract class ll extends J6 implements ml {
     }
 
     protected ll() {
-        super(null);
+        super("com.google.android.gms.ads.internal.query.IUpdateUrlsCallback");
     }
 }
