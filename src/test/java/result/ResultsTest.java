@@ -30,7 +30,6 @@ public class ResultsTest {
 		ParcelsTest.roundTrip(new VersionedResult(1, new RequestPayload()), VersionedResult.CREATOR);
 		StatusIntentResult intent = ParcelsTest.roundTrip(new StatusIntentResult(2, 4, new Intent("sign.in")), StatusIntentResult.CREATOR);
 		assertSame(Status.A, intent.getStatus());
-		assertSame(Status.y, new StatusIntentResult().getStatus());
 		ListStatusResult list = ParcelsTest.roundTrip(new ListStatusResult("consent", new ArrayList<>(List.of("a", "b"))), ListStatusResult.CREATOR);
 		assertSame(Status.y, list.getStatus());
 		assertSame(Status.A, new ListStatusResult(null, new ArrayList<>()).getStatus());

@@ -7,8 +7,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -19,7 +18,7 @@ public final class Scheduler {
     public static int version;
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
-    private static final ScheduledExecutorService BACKGROUND = Executors.newSingleThreadScheduledExecutor();
+    private static final ScheduledThreadPoolExecutor BACKGROUND = new ScheduledThreadPoolExecutor(1);
 
     private Scheduler() {
     }

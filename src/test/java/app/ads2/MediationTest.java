@@ -15,6 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ads.api.AdUnit;
 import app.messages.Batch;
@@ -101,8 +102,7 @@ public class MediationTest {
 	}
 
 	@Test
-	public void theConfigIsReusedWhileFreshAndFetchedAgainWhenStale() throws InterruptedException {
-		server.ttlSeconds = 5;
+	public void theConfigIsReusedWhileFreshAndFetchedAgainWhenStale() {
 		int before = server.configRequests.size();
 		List<Object> configs = new ArrayList<>();
 		MediationConfigCache.getInstance().fetch(new AdUnit(53), 1, configs::add);
@@ -111,7 +111,8 @@ public class MediationTest {
 		settle();
 		assertEquals(2, configs.size());
 		assertEquals("fresh, it was kept", before + 1, server.configRequests.size());
-		Thread.sleep(4000);
+		Map<Object, CacheEntry> entries = MediationConfigCache.getInstance().entries;
+		entries.replaceAll((key, entry) -> new CacheEntry(entry.metrics, System.currentTimeMillis()));
 		MediationConfigCache.getInstance().fetch(new AdUnit(53), 1, configs::add);
 		settle();
 		assertEquals("stale, it was fetched", before + 2, server.configRequests.size());

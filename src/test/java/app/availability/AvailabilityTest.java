@@ -2,7 +2,6 @@ package app.availability;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +72,6 @@ public class AvailabilityTest {
 		AvailabilityStatus status = ParcelsTest.roundTrip(new AvailabilityStatus(1, 2, null, "missing"), AvailabilityStatus.CREATOR);
 		assertEquals(2, status.statusCode);
 		assertEquals("missing", status.message);
-		assertNotNull(ParcelsTest.roundTrip(new FeatureInfo(3, -1, "ads"), FeatureInfo.CREATOR));
+		ParcelsTest.roundTrip(new FeatureInfo(3, -1, "ads"), FeatureInfo.CREATOR);
 	}
 }

@@ -11,8 +11,13 @@ import android.os.Looper;
 
 import com.appbrain.mediation.AppBrainAppBrainInterstitialAdapter;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.api.AdListener2;
 import app.ads.api.AdLoadError;
@@ -57,15 +62,34 @@ public class MediatedInterstitialTest {
 		}
 	}
 
-	/** Lets the SDK's worker threads and the main looper run for a while. */
+	/**
+	 * Runs the main looper until the SDK's worker threads are done and its background thread has nothing due,
+	 * for at most ten seconds.
+	 */
 	public static void settle() {
-		for (int i = 0; i < 50; i++) {
+		ThreadPoolExecutor workers = executor(app.prefs.BackgroundTask.class, "WORKERS");
+		ScheduledThreadPoolExecutor background = executor(app.prefs.Scheduler.class, "BACKGROUND");
+		long deadline = System.nanoTime() + 10_000_000_000L;
+		do {
+			shadowOf(Looper.getMainLooper()).idle();
 			try {
-				Thread.sleep(20);
+				Thread.sleep(5);
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-			shadowOf(Looper.getMainLooper()).idle();
+		} while ((workers.getActiveCount() > 0 || !workers.getQueue().isEmpty() || background.getActiveCount() > 0
+				|| background.getQueue().stream().anyMatch(task -> ((Delayed) task).getDelay(TimeUnit.MILLISECONDS) < 200)
+				|| !shadowOf(Looper.getMainLooper()).isIdle()) && System.nanoTime() < deadline);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T executor(Class<?> owner, String name) {
+		try {
+			Field field = owner.getDeclaredField(name);
+			field.setAccessible(true);
+			return (T) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
