@@ -1,5 +1,6 @@
 package com.appbrain.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -20,6 +21,7 @@ final class InterstitialScreen extends BaseScreen {
         LinearLayout panel = new LinearLayout(getThemedContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setGravity(Gravity.CENTER);
+        panel.setBackgroundColor(Color.WHITE);
         Button close = new Button(getThemedContext());
         close.setText("Close");
         close.setOnClickListener(view -> closeScreen());
