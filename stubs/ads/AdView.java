@@ -28,9 +28,12 @@ public class AdView extends FrameLayout {
 		final q0.j_2 error = nextLoadError;
 		nextLoadError = null;
 		new Handler(Looper.getMainLooper()).post(() -> {
-			if (!destroyed && adListener != null && error != null) {
+			if (destroyed || adListener == null) {
+				return;
+			}
+			if (error != null) {
 				adListener.f(error);
-			} else if (!destroyed && adListener != null) {
+			} else {
 				adListener.h();
 			}
 		});

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import ads.Dimens;
 import app.ads.config.Kind;
 import app.prefs.Dp;
+import app.prefs.ResultCallback;
 import prefs.Platform;
 import app.prefs.Scheduler;
 
@@ -129,15 +130,19 @@ public abstract class BaseScreen {
       Metrics.log(getAid(), 4);
       closeScreen();
     });
-    RequestCache.getInstance().request(Kind.fromCode(fragment.getArguments().getInt("src")), null, null,
-        new DelegatingConsumer(themedContext, options, view -> {
-          if (view == null) {
-            Metrics.log(getAid(), 2);
-            closeScreen();
-          } else {
-            container.addView((View) view, 0);
-          }
-        }));
+    requestAd(new DelegatingConsumer(themedContext, options, view -> {
+      if (view == null) {
+        Metrics.log(getAid(), 2);
+        closeScreen();
+      } else {
+        container.addView((View) view, 0);
+      }
+    }));
+  }
+
+  /** Asks the request cache for the served ad of the screen's kind (its "src"). */
+  protected final void requestAd(ResultCallback callback) {
+    RequestCache.getInstance().request(Kind.fromCode(fragment.getArguments().getInt("src")), null, null, callback);
   }
 
   /**

@@ -3,8 +3,6 @@ package com.appbrain.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ads.config.Kind;
-
 /**
  * Follows an ad's link once shown, then closes: the link of the click the offerwall handed on, or
  * else of the served ad of the screen's kind.
@@ -30,7 +28,7 @@ final class RedirectScreen extends BaseScreen {
             closeScreen();
             return;
         }
-        RequestCache.getInstance().request(Kind.fromCode(params.getInt("src")), null, null, answer -> {
+        requestAd(answer -> {
             AdResponse ad = (AdResponse) answer;
             if (ad == null) {
                 Metrics.log(getAid(), 2);
