@@ -12,8 +12,9 @@ import app.prefs.Logger;
 import app.prefs.Scheduler;
 
 /**
- * Shows an interstitial the builder has readied: the mediated ad when there is one, otherwise the
- * interstitial screen in ScreenFragment, whose events reach the listener under a new "aid".
+ * Shows an interstitial the builder has readied: the mediated ad when there is one, otherwise (also when
+ * the mediator has none to show) the interstitial screen in ScreenFragment, whose events reach the
+ * listener under a new "aid".
  */
 final class ShowTask implements Runnable {
     private static int nextAid;
@@ -38,10 +39,7 @@ final class ShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (mediator != null) {
-            if (!mediator.show()) {
-                listener.onAdFailed(AdLoadError.ERROR);
-            }
+        if (mediator != null && mediator.show()) {
             return;
         }
         int aid = ++nextAid;

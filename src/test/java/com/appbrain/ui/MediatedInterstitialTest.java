@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediatedInterstitialTest {
@@ -108,6 +110,7 @@ public class MediatedInterstitialTest {
 	@After
 	public void fill() {
 		AppBrainAppBrainInterstitialAdapter.noFill = false;
+		ApiClient.getInstance().networks = new int[] { 1 };
 	}
 
 	@Test
@@ -130,5 +133,25 @@ public class MediatedInterstitialTest {
 		InterstitialBuilder builder = mediated(activity, "42", heard);
 		assertEquals(List.of("failed NO_FILL"), heard.events);
 		assertFalse(builder.show(activity, null, 0, Kind.DIRECT));
+	}
+
+	@Test
+	public void aConfigWithoutNetworksLeavesTheShowToTheInterstitialScreen() {
+		ApiClient.getInstance().networks = new int[0];
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		Heard heard = new Heard();
+		InterstitialBuilder builder = mediated(activity, "43", heard);
+		assertEquals(List.of("loaded"), heard.events);
+		assertTrue(builder.show(activity, null, 0, Kind.DIRECT));
+		settle();
+		Intent started = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ScreenFragment.class.getName(), started.getComponent().getClassName());
+		assertEquals("interstitial", started.getStringExtra("screen"));
+		ActivityController<ScreenFragment> screen = Robolectric.buildActivity(ScreenFragment.class, started).setup();
+		settle();
+		screen.get().finish();
+		screen.pause().stop().destroy();
+		settle();
+		assertEquals(List.of("loaded", "opened", "closed"), heard.events);
 	}
 }

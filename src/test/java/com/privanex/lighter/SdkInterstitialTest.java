@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.appbrain.ui.ApiClient;
 import com.appbrain.ui.InterstitialBuilder;
 import com.appbrain.ui.MediatedInterstitialTest;
+import com.appbrain.ui.RequestCache;
 import com.appbrain.ui.ScreenFragment;
 
 import java.lang.reflect.Field;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkInterstitialTest {
-	/** As in a new process: no interstitial backoff left by the tests before (the offline ones). */
+	/** As in a new process: no interstitial backoff (the offline tests') and no cached ad left by the tests before. */
 	@Before
 	public void forgetBackoff() throws ReflectiveOperationException {
 		for (String name : new String[] { "loadedBackoff", "failedBackoff" }) {
@@ -38,6 +39,9 @@ public class SdkInterstitialTest {
 			failures.setAccessible(true);
 			((Map<?, ?>) failures.get(field.get(null))).clear();
 		}
+		Field responses = RequestCache.class.getDeclaredField("responses");
+		responses.setAccessible(true);
+		((Map<?, ?>) responses.get(RequestCache.getInstance())).clear();
 	}
 
 	@After
