@@ -490,12 +490,19 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	/**
 	 * The banners of the menu and the level select: the house banner in the HUD, and the network
 	 * banner that has loaded. The house banner is hidden first, as it shows only when it was not
-	 * showing.
+	 * showing; in mode 0 its list is fetched once, and its online picture shows once loaded.
 	 */
 	final void showAds() {
 		if (gameMenuScene != null) {
 			gameMenuScene.hideAdHud();
-			gameMenuScene.showOfflineBanner();
+			if (homeBannerOfflineMode == 0) {
+				gameMenuScene.startFetchOnce();
+			}
+			if (gameMenuScene.isLoaded()) {
+				gameMenuScene.showOnlineBanner();
+			} else {
+				gameMenuScene.showOfflineBanner();
+			}
 		}
 		if (adBanner != null && interstitialLoaded) {
 			runOnUiThread(new ShowViewTask(this));

@@ -24,12 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import web.HouseAdServers;
+
 /**
  * The program's start: runs the game on a Robolectric device and takes commands on standard input
  * ("tap X Y", "drag X1 Y1 X2 Y2", "wait SECONDS", "press TEXT", "back"), printing what is on screen
  * after each. An activity of the program that it starts, such as the ad SDK's screen, runs on top
  * and takes "press" and "back" until it finishes. The device's stored data is kept in target/device
- * between runs.
+ * between runs; with -Dlighter.web=DIR the house ads' web servers answer from that folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramHost {
@@ -42,6 +44,9 @@ public class ProgramHost {
 		Path store = new File(System.getProperty("lighter.data", "target/device")).toPath();
 		Path data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile().toPath();
 		copy(store, data);
+		if (System.getProperty("lighter.web") != null) {
+			HouseAdServers.install(new File(System.getProperty("lighter.web")));
+		}
 		Device device = Device.launch();
 		report(device);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
