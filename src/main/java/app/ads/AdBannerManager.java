@@ -321,8 +321,8 @@ public final class AdBannerManager {
 	 * package
 	 */
 	public void pickRandomOnlineAd() {
-		// Loops until the pick differs from ownPackage and lastPackage; if every entry equals one
-		// of them, or the list is empty so the fallback matches lastPackage, this never ends.
+		// Loops until the pick differs from ownPackage and lastPackage; a list of one entry, or an
+		// empty one whose fallback is picked, keeps its single pick.
 		do {
 			if (offlinePackages != null) {
 				try {
@@ -339,7 +339,7 @@ public final class AdBannerManager {
 					this.orientedPackage = candidatePackage + "_hor";
 				}
 			}
-		} while (candidatePackage.equals(ownPackage) || candidatePackage.equals(lastPackage));
+		} while ((candidatePackage.equals(ownPackage) || candidatePackage.equals(lastPackage)) && offlinePackages.size() > 1);
 
 		UiPollThread t = new UiPollThread(this);
 		t.start();
@@ -368,7 +368,7 @@ public final class AdBannerManager {
 
 	/** Picks a random offline banner and loads its texture */
 	public void loadOfflineBanner() {
-		// A pool that is all own or last names, or empty, keeps this loop from ending.
+		// A pool of one entry keeps its single pick; an empty pool leaves the name empty.
 		int count;
 		int rnd;
 		ArrayList pool;
@@ -383,7 +383,7 @@ public final class AdBannerManager {
 			} catch (Exception e) {
 				offlineName = "";
 			}
-		} while (offlineName.equals(ownPackage) || offlineName.equals(lastOfflineName));
+		} while ((offlineName.equals(ownPackage) || offlineName.equals(lastOfflineName)) && pool.size() > 1);
 
 		// The old texture is unloaded before the new one so only one offline texture is loaded at
 		// a time.

@@ -21,14 +21,14 @@ final class AdsListTask extends AsyncTask {
 			URL url;
 			// The list file lives beside the images under the given base URL.
 			url=new URL(ssParam[0]+"home_ads.txt");
-			BufferedReader in=new BufferedReader(new InputStreamReader(url.openStream()));
-			String str;
-			while(((str = in.readLine()) != null)) {
-				// Lines are joined without separators, so tokens must be space separated within
-				// lines.
-				content += str;
+			try (BufferedReader in=new BufferedReader(new InputStreamReader(url.openStream()))) {
+				String str;
+				while(((str = in.readLine()) != null)) {
+					// Lines are joined without separators, so tokens must be space separated
+					// within lines.
+					content += str;
+				}
 			}
-			in.close();
 		} catch (Exception e) {
 			// A failed read returns whatever was read so far, possibly empty.
 			return content;

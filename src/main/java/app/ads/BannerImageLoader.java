@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import app.ui.BitmapPixelSource;
@@ -36,10 +37,10 @@ final class BannerImageLoader extends AsyncTask {
       this.packageName = args[1];
       manager.bannerBitmap = null;
 
-      try {
+      try (InputStream in = new URL(manager.bannerUrl).openStream()) {
          // A failed download leaves bannerBitmap null, so onPostExecute does nothing and the
          // current banner stays on screen.
-         manager.bannerBitmap = BitmapFactory.decodeStream((new URL(manager.bannerUrl)).openStream());
+         manager.bannerBitmap = BitmapFactory.decodeStream(in);
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
@@ -30,9 +31,9 @@ final class BannerImageTask extends AsyncTask {
 		final String sssParams=sSParams[1];
 		this.packageName=sssParams;
 		entity.bitmap=null;
-		try {
+		try (InputStream in = new URL(entity.label).openStream()) {
 			// On a decode or network failure bitmap stays null and onPostExecute does nothing.
-			entity.bitmap = BitmapFactory.decodeStream(new URL(entity.label).openStream());
+			entity.bitmap = BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -25,20 +25,19 @@ final class BannerListLoader extends AsyncTask {
 
       try {
          URL url = new URL(args[0] + "home_ads_banner.txt");
-         BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+         try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()))) {
+            while(true) {
+               String line = reader.readLine();
+               if(line == null) {
+                  break;
+               }
 
-         while(true) {
-            String line = reader.readLine();
-            if(line == null) {
-               break;
+               // Lines are joined with no separator, so entries split across lines must still be
+               // separated by spaces.
+               content = content + line;
             }
-
-            // Lines are joined with no separator, so entries split across lines must still be
-            // separated by spaces.
-            content = content + line;
          }
 
-         reader.close();
          return content;
       } catch (Exception e) {
          ;

@@ -13,12 +13,13 @@ public final class AnchoredText extends Text {
 		super(pX, pY, pFont, pText, pCharactersMaximum, pVertexBufferObjectManager);
 		this.anchorX=pX;
 		this.anchorY=pY;
-		// Scaling pivots on the centre of the text as measured at construction.
+		// Scaling pivots on the centre of the text; setTextKeepingAnchor measures it again.
 		setScaleCenter(getWidth()/2,getHeight()/2);
 	}
 	
 	public final void setTextKeepingAnchor(String s) {
 		setText(s);
+		setScaleCenter(getWidth()/2,getHeight()/2);
 		// Keeps the text horizontally centred on anchorX under scaling about the centre; at scale
 		// 1 this is anchorX minus half the width.
 		final float newX=anchorX-((float)getWidth()/2)*getScaleX()-((float)getWidth())*((float)1.0-getScaleX())/2;

@@ -1,6 +1,7 @@
 package com.privanex.lighter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import ads.LoadedAd;
+import app.ads.AdBannerManager;
 import common.LoadError;
 
 import java.io.File;
@@ -85,7 +87,7 @@ public class HouseAdsTest {
 	}
 
 	@Test
-	public void theHudBannerShowsAnOfflineBannerRotatesAndOpensTheStoreOnATap() {
+	public void theHudBannerShowsAnOfflineBannerRotatesAndOpensTheStoreOnATap() throws InterruptedException {
 		Device device = Device.launchAccepted();
 		assertTrue(device.describe(), device.describe().contains("hud:\n  sprite OfflineAdSprite at 0,0"));
 		IEntity first = banner(device);
@@ -96,6 +98,17 @@ public class HouseAdsTest {
 		assertEquals("https://play.google.com/store/apps/details?id=" + shown + "&referrer=utm_source%3Dapps%26utm_term%3Dlighter%26utm_campaign%3Dhome_banner",
 				device.nextStartedActivity().getDataString());
 		assertEquals(shown, logged("Home ad banner offline clicked").get(0));
+
+		AdBannerManager manager = device.activity.gameMenuScene;
+		manager.offlineEntries.subList(1, manager.offlineEntries.size()).clear();
+		Thread reloads = new Thread(() -> {
+			manager.loadOfflineBanner();
+			manager.loadOfflineBanner();
+		});
+		reloads.setDaemon(true);
+		reloads.start();
+		reloads.join(5000);
+		assertFalse("with one banner left, reloading keeps it", reloads.isAlive());
 	}
 
 	@Rule
