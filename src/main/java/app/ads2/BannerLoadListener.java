@@ -57,7 +57,7 @@ final class BannerLoadListener implements BannerAdListener {
       EventStore store = EventStore.getInstance();
       // Records kind 6 with state 2, then fill latency with state 3, then kind 1. markFilled must
       // run before markComplete or updateLatency, which read the fill latency.
-      store.markFailed(loader.adId, ad.getValue());
+      store.markLoaded(loader.adId, ad.getValue());
       store.markFilled(loader.adId);
       store.markStarted(loader.adId, ad.getValue());
       loader.banner = task.banner;

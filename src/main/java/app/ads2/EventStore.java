@@ -170,7 +170,7 @@ public final class EventStore {
     return event.key;
   }
 
-  final synchronized void markFailed(String key, Bytes moduleData) {
+  final synchronized void markLoaded(String key, Bytes moduleData) {
     TrackedEvent event = find(key);
     if (event == null) {
       return;

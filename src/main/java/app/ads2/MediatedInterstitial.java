@@ -85,7 +85,7 @@ final class MediatedInterstitial implements AdapterListener {
             // sent only when no interstitial was current before this one loaded.
             boolean hasCurrent = appInterstitial.queue.hasCurrent();
             appInterstitial.queue.selectReady();
-            EventStore.getInstance().markFailed(appInterstitial.adKey, interstitialListener.ad.getValue());
+            EventStore.getInstance().markLoaded(appInterstitial.adKey, interstitialListener.ad.getValue());
             if (hasCurrent) {
                 return;
             }

@@ -24,8 +24,12 @@ final class SafeBannerAdapter {
     }
 
     final View getView() {
-        // Unlike the other calls, getView has no guard, so its exceptions reach the caller.
-        return this.adapter.getView();
+        try {
+            return this.adapter.getView();
+        } catch (Throwable t) {
+            Log.println(4, "AppBrain", "Error getting banner view: " + NetworkNames.nameOf(this.type) + ", " + t);
+            return null;
+        }
     }
 
     final boolean load(Context context, String id, BannerAdListener callback) {

@@ -185,7 +185,8 @@ public final class ConsentSettings {
     @Override
     public final int hashCode() {
         int i = 17;
-        for (Boolean value : this.settings.values()) {
+        for (ConsentType consentType : ConsentType.values()) {
+            Boolean value = this.settings.get(consentType);
             i = (i * 31) + (value == null ? 0 : value.booleanValue() ? 1 : 2);
         }
         return i;

@@ -43,10 +43,11 @@ final class BlurBackgroundTask extends BackgroundTask {
             BitmapDrawable drawable;
             // ScriptIntrinsicBlur 只接受 (0, 25] 的半径
             if(blurEnabled && !((radius = options.blurRadius) <= 0.0F) && !(radius > 25.0F)) {
+                RenderScript script = null;
                 try {
                     Bitmap input = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
                     Bitmap output = Bitmap.createBitmap(input);
-                    RenderScript script = RenderScript.create(context);
+                    script = RenderScript.create(context);
                     ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, Element.U8_4(script));
                     Allocation inputAllocation = Allocation.createFromBitmap(script, input);
                     Allocation outputAllocation = Allocation.createFromBitmap(script, output);
@@ -59,6 +60,11 @@ final class BlurBackgroundTask extends BackgroundTask {
                     drawable = new BitmapDrawable(context.getResources(), output);
                 } catch(RuntimeException e) {
                     drawable = new BitmapDrawable(context.getResources(), bitmap);
+                } finally {
+                    // Destroying the context releases its threads, the script and both allocations.
+                    if(script != null) {
+                        script.destroy();
+                    }
                 }
             } else {
                 drawable = new BitmapDrawable(context.getResources(), bitmap);

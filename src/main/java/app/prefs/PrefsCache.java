@@ -200,8 +200,7 @@ public final class PrefsCache {
      * next open starts empty; other read errors keep the file.
      */
     private void load() {
-        try {
-            InputStream source = new BufferedInputStream(new FileInputStream(file), 32 * 1024);
+        try (InputStream source = new BufferedInputStream(new FileInputStream(file), 32 * 1024)) {
             DataReader reader = DataReader.create(source);
             synchronized (this) {
                 while (true) {
@@ -219,7 +218,6 @@ public final class PrefsCache {
                     longValues.put(key, reader.readLong());
                 }
             }
-            source.close();
         } catch (Exception e) {
             Logger.logError("Error reading from " + file, e);
             if (e instanceof DataFormatException) {

@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.view.View;
@@ -89,6 +90,14 @@ public class MediationTest {
 		settle();
 		assertEquals(List.of("loaded"), heard.events);
 		assertNotNull(heard.view);
+
+		SafeBannerAdapter failing = new SafeBannerAdapter(new AppBrainAppBrainBannerAdapter() {
+			@Override
+			public View getView() {
+				throw new NoClassDefFoundError("a network's SDK");
+			}
+		}, 1);
+		assertNull("a throwing adapter gives no view", failing.getView());
 	}
 
 	@Test

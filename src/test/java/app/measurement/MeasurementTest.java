@@ -46,6 +46,7 @@ public class MeasurementTest {
 		assertTrue(fromPolicy.hasDenialAgainstAll(ConsentSettings.fromPolicyString("G111")));
 		assertFalse(ConsentSettings.fromPolicyString("G111").hasDenialAgainstAll(fromPolicy));
 		assertEquals(ConsentSettings.DEFAULT, ConsentSettings.fromPolicyString("G1"));
+		assertEquals(ConsentSettings.DEFAULT.hashCode(), ConsentSettings.fromPolicyString("G1").hashCode());
 	}
 
 	@Test

@@ -466,6 +466,9 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
    }
 
    void setCampaign(String value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
       this.bitField0 |= 65536;
       this.campaign = value;
    }

@@ -70,7 +70,7 @@ public final class RowDialogLayout implements DialogLayoutFactory {
     horizontalLayout.setOrientation(LinearLayout.HORIZONTAL);
 
     // Image takes the left half
-    LayoutParams padParams = new LayoutParams(0, 0);
+    LayoutParams padParams = new LayoutParams(0, LayoutParams.WRAP_CONTENT);
     padParams.weight = 1;
     horizontalLayout.addView(views.image, padParams);
 

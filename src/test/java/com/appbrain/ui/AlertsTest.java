@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,6 +97,11 @@ public class AlertsTest {
 			DialogViews main = new DialogViews(context);
 			LinearLayout layout = factory.createMainLayout(context, main);
 			assertTrue(isIn(layout, main.image) && isIn(layout, main.headline) && isIn(layout, main.actionButton) && isIn(layout, main.footerText));
+			GradientDrawable picture = new GradientDrawable();
+			picture.setSize(100, 100);
+			main.image.setImageDrawable(picture);
+			layout.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+			assertTrue("the image shows", main.image.getMeasuredHeight() > 0);
 			DialogViews compact = new DialogViews(context);
 			layout = factory.createCompactLayout(context, compact);
 			assertTrue(isIn(layout, compact.logo) && isIn(layout, compact.infoButton) && isIn(layout, compact.detailSubtext));

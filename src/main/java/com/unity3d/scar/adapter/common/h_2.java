@@ -2,23 +2,25 @@ package com.unity3d.scar.adapter.common;
 
 import android.app.Activity;
 
+import ads.Ad;
+
 /**
- * Runnable that shows the owner's current ad c on the given activity when the thread helper runs
- * it.
+ * Runnable that shows the owner's ad c, as it was when queued, on the given activity when the
+ * thread helper runs it.
  */
 final class h_2 implements Runnable {
     final i_2 u;
     final Activity t;
+    final Ad ad;
 
     h_2(i_2 owner, Activity activity) {
         this.u = owner;
         this.t = activity;
+        this.ad = owner.c;
     }
 
     @Override
     public final void run() {
-        // Reads c at run time, so a later d() call made before this runs changes which ad is
-        // shown.
-        u.c.show(t);
+        ad.show(t);
     }
 }

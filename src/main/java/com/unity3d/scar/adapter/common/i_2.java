@@ -45,7 +45,7 @@ public abstract class i_2 implements f_2 {
             errorHandler.handleError(new b_2(c_2.NO_AD_ERROR, message, new Object[]{placementId, str, message}));
             return;
         }
-        // c is set before the runnable is queued, because h_2 reads it when it runs.
+        // c is set before the runnable is queued, because h_2 takes it when it is built.
         this.c = ad;
         ThreadHelper.execute(new h_2(this, activity));
     }
