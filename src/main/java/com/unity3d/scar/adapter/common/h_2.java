@@ -9,12 +9,10 @@ import ads.Ad;
  * thread helper runs it.
  */
 final class h_2 implements Runnable {
-    final i_2 u;
     final Activity t;
     final Ad ad;
 
     h_2(i_2 owner, Activity activity) {
-        this.u = owner;
         this.t = activity;
         this.ad = owner.c;
     }
