@@ -1,14 +1,14 @@
 package com.privanex.lighter;
 
-import ads.LoadCallback;
-import ads.LoadedAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.unity3d.ads.UnityAds;
-import common.LoadError;
 
 /**
  * Callback for the primary ad load.
  */
-final class ActivityRef extends LoadCallback {
+final class ActivityRef extends InterstitialAdLoadCallback {
 
     final MainActivity activity;
 
@@ -17,7 +17,7 @@ final class ActivityRef extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         activity.loadedAd=null;
         if(!activity.unityInitialized && !activity.unityInitializing) {
             activity.useUnityAds=true;
@@ -37,12 +37,11 @@ final class ActivityRef extends LoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
-        LoadedAd s= (LoadedAd) obj;
+    public final void onAdLoaded(InterstitialAd s) {
         // adLoaded is set before setupAdView runs, and loadedAd only after.
         activity.adLoaded=true;
         activity.setupAdView();
         activity.loadedAd = s;
-        s.setCallback(new LoadingCallback(this));
+        s.setFullScreenContentCallback(new LoadingCallback(this));
     }
 }

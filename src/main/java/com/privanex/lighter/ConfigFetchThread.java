@@ -2,6 +2,8 @@ package com.privanex.lighter;
 
 import java.util.HashMap;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 final class ConfigFetchThread extends Thread {
     
     final MainActivity activity;
@@ -14,7 +16,7 @@ final class ConfigFetchThread extends Thread {
         try {
             // Defaults are set before fetching, so a missing remote key falls back to the current
             // field value.
-            activity.remoteConfig = com.google.firebase.remoteconfig.a_2.f();
+            activity.remoteConfig = FirebaseRemoteConfig.getInstance();
             HashMap<String, Object> configMap = new HashMap();
             configMap.put("max_ad_content_rating", "G");
             configMap.put("interstitial_period", activity.interstitialPeriod);
@@ -28,9 +30,9 @@ final class ConfigFetchThread extends Thread {
             configMap.put("home_banner_offline_mode", activity.homeBannerOfflineMode);
             configMap.put("direct_button_mode", activity.marketMode);
             
-            activity.remoteConfig.i(configMap);
+            activity.remoteConfig.setDefaults(configMap);
             // ConfigListener applies the results when the fetch completes.
-            activity.remoteConfig.d().b(new ConfigListener(this));
+            activity.remoteConfig.fetchAndActivate().addOnCompleteListener(new ConfigListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

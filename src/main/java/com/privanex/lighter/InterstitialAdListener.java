@@ -1,12 +1,13 @@
 package com.privanex.lighter;
 
-import q0.AdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 final class InterstitialAdListener
 extends AdListener {
     
 	@Override
-	public final void f(q0.j_2 loadAdError) {
+	public final void onAdFailedToLoad(LoadAdError loadAdError) {
 		this.activity.interstitialLoaded = false;
 		// A failed load clears the flag and retries only while consentState is below 3.
 		if (this.activity.consentState < 3) {
@@ -14,14 +15,14 @@ extends AdListener {
 		}
 		// When there is no adController, access$1600 is used instead.
 		if (this.activity.adController != null) {
-			this.activity.adController.Y();
+			this.activity.adController.destroy();
 		} else {
 			MainActivity.access$1600(this.activity);
 		}
 	}
 
 	@Override
-	public final void h() {
+	public final void onAdLoaded() {
 		this.activity.interstitialLoaded = true;
 		MainActivity.refreshAds(this.activity);
 	}

@@ -1,7 +1,7 @@
 package com.privanex.lighter;
 
 /**
- * Runs loadedAd.e, then clears loadingInProgress.
+ * Shows loadedAd, then clears loadingInProgress.
  */
 final class LoadCompleteRunnable implements Runnable {
    final MainActivity mainActivity;
@@ -14,7 +14,7 @@ final class LoadCompleteRunnable implements Runnable {
    public final void run() {
       // This throws NullPointerException if loadedAd was set to null before the runnable
       // runs.
-      this.mainActivity.loadedAd.e(this.mainActivity.activity);
+      this.mainActivity.loadedAd.show(this.mainActivity.activity);
       this.mainActivity.loadingInProgress = false;
    }
 }

@@ -1,9 +1,12 @@
 package com.privanex.lighter;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Ad callback: b and c clear loadedAd; b and e reset sceneLoadState to 0.
+ * Ad callback: dismissed and failed-to-show clear loadedAd; dismissed and shown reset sceneLoadState to 0.
  */
-final class LoadingCallback extends P.k_2 {
+final class LoadingCallback extends FullScreenContentCallback {
    final ActivityRef owner;
 
    LoadingCallback(ActivityRef activityRef) {
@@ -11,7 +14,7 @@ final class LoadingCallback extends P.k_2 {
    }
 
    @Override
-   public final void b() {
+   public final void onAdDismissedFullScreenContent() {
       this.owner.activity.loadedAd = null;
       this.owner.activity.loadInterstitialAdRequest();
       // Shows the scene only if it was waiting on loading and the engine exists.
@@ -23,12 +26,12 @@ final class LoadingCallback extends P.k_2 {
    }
 
    @Override
-   public final void c(q0.a_2 error) {
+   public final void onAdFailedToShowFullScreenContent(AdError error) {
       this.owner.activity.loadedAd = null;
    }
 
    @Override
-   public final void e() {
+   public final void onAdShowedFullScreenContent() {
       this.owner.activity.sceneLoadState = 0;
    }
 }

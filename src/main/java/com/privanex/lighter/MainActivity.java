@@ -38,10 +38,6 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 import org.andengine.util.color.Color;
 import org.andengine.util.modifier.ease.EaseCubicOut;
 
-import ads.AdRequest;
-import ads.AdView;
-import ads.LoadedAd;
-import ads.MobileAds;
 import app.ads.AdBannerManager;
 import app.ads.config.Kind;
 import app.ui.StoreLinkActivity;
@@ -49,7 +45,12 @@ import app.util.ColorUtils;
 
 import com.appbrain.ui.InterstitialBuilder;
 import com.appbrain.ui.Sdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
 
@@ -123,7 +124,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 
 	// Ads, remote config and analytics.
 	FirebaseAnalytics analytics;
-	com.google.firebase.remoteconfig.a_2 remoteConfig;
+	FirebaseRemoteConfig remoteConfig;
 	String contentRating = "G";
 	long interstitialPeriod = 60000;
 	long lastInterstitialTime = 0;
@@ -132,7 +133,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	int homeInterstitialButtonMode = 0;
 	int homeInterstitialOfflineMode = 0;
 	int homeBannerOfflineMode = 1;
-	LoadedAd loadedAd;
+	InterstitialAd loadedAd;
 	/** The ad SDK's interstitial, made and preloaded once the ads start. */
 	InterstitialBuilder interstitialAdManager;
 	boolean adLoaded = false;
@@ -625,7 +626,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	final void loadInterstitialAdRequest() {
-		LoadedAd.load(this, INTERSTITIAL_UNIT, adRequest(), new ActivityRef(this));
+		InterstitialAd.load(this, INTERSTITIAL_UNIT, adRequest(), new ActivityRef(this));
 	}
 
 	/** No network banner: the Unity banner takes its place. */

@@ -1,9 +1,11 @@
 package com.privanex.lighter;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Initialization listener that does nothing when initialization completes.
  */
-final class NoOpInitListener implements v0.b_2 {
+final class NoOpInitListener implements OnInitializationCompleteListener {
    @Override
    public final void onInitializationComplete() {
    }

@@ -12,10 +12,9 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdView;
-import ads.LoadedAd;
-import common.LoadError;
-import q0.j_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.andengine.entity.IEntity;
 
@@ -42,7 +41,7 @@ public class AdsTest {
 		remote.put("interstitial_period_60000", 30000L);
 		remote.put("show_ad_on_exit", "true");
 		remote.put("show_banner_for_children", "false");
-		activity.remoteConfig.i(remote);
+		activity.remoteConfig.setDefaults(remote);
 		device.advance(0.2);
 		assertEquals("T", activity.adRequest().getNetworkExtras().getString("max_ad_content_rating"));
 		assertEquals(30000, activity.interstitialPeriod);
@@ -74,7 +73,7 @@ public class AdsTest {
 
 	@Test
 	public void withoutAGoogleInterstitialTheUnityVideoLoadsShowsAndReloads() {
-		LoadedAd.nextLoadError = new LoadError(3, "no fill");
+		InterstitialAd.nextLoadError = new LoadAdError(3, "no fill");
 		Device device = Device.launchAccepted();
 		MainActivity activity = device.activity;
 		assertNull(activity.loadedAd);
@@ -106,7 +105,7 @@ public class AdsTest {
 
 	@Test
 	public void whenTheGoogleBannerFailsTheUnityBannerTakesItsPlace() {
-		AdView.nextLoadError = new j_2(3, "No fill");
+		AdView.nextLoadError = new LoadAdError(3, "No fill");
 		Device device = Device.launchAccepted();
 		device.advance(1);
 		assertEquals(View.VISIBLE, device.activity.unityBanner.getVisibility());

@@ -10,9 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import ads.LoadedAd;
 import app.ads.AdBannerManager;
-import common.LoadError;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.io.IOException;
@@ -133,7 +134,7 @@ public class HouseAdsTest {
 			Files.copy(Paths.get("src/main/assets/gfx/home_banner_offline/com.samplestudio.candle.png"), new File(pictures, app + ".png").toPath());
 		}
 		HouseAdServers.install(web.getRoot());
-		LoadedAd.nextLoadError = new LoadError(3, "no fill");
+		InterstitialAd.nextLoadError = new LoadAdError(3, "no fill");
 		Device device = Device.launchAccepted();
 		MainActivity activity = device.activity;
 		activity.unityAdLoaded = false;

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' AdView: a banner view whose load completes (a test may make the next one fail); Y
-// destroys it.
-package ads;
+// Stand-in for Google Mobile Ads' AdView: a banner view whose load completes (a test may make the next one fail);
+// destroy() removes it.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,11 +8,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import q0.AdListener;
-
 public class AdView extends FrameLayout {
 	/** Set only by a test's own call: the next load fails with this error. */
-	public static q0.j_2 nextLoadError;
+	public static LoadAdError nextLoadError;
 	private AdListener adListener;
 	private boolean destroyed;
 
@@ -25,21 +23,21 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(final AdRequest request) {
-		final q0.j_2 error = nextLoadError;
+		final LoadAdError error = nextLoadError;
 		nextLoadError = null;
 		new Handler(Looper.getMainLooper()).post(() -> {
 			if (destroyed || adListener == null) {
 				return;
 			}
 			if (error != null) {
-				adListener.f(error);
+				adListener.onAdFailedToLoad(error);
 			} else {
-				adListener.h();
+				adListener.onAdLoaded();
 			}
 		});
 	}
 
-	public void Y() {
+	public void destroy() {
 		destroyed = true;
 		if (getParent() != null) {
 			((ViewGroup) getParent()).removeView(this);

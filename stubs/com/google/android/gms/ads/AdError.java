@@ -1,11 +1,11 @@
-// Stand-in for Google Mobile Ads' AdError (obfuscated name).
-package q0;
+// Stand-in for Google Mobile Ads' AdError.
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 	private final int code;
 	private final String message;
 
-	public a_2(final int code, final String message) {
+	public AdError(final int code, final String message) {
 		this.code = code;
 		this.message = message;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdRequest: the extras an ad is asked for with ("npa" = "1": non-personalised).
-package ads;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
