@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Menu sprite. A press runs the activity's access$5500 step, then marks a save as requested and
+ * Menu sprite. A press opens the more-apps page, then marks a save as requested and
  * persists preferences.
  */
 final class ActionButton extends Sprite {
@@ -22,7 +22,7 @@ final class ActionButton extends Sprite {
     public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
         super.onAreaTouched(touchEvent, f, f2);
         if (touchEvent.isActionDown()) {
-            MainActivity.access$5500(this.panel.activity);
+            MainActivity.openMoreApps(this.panel.activity);
             // The flag is set before savePreferences() so that the saved preferences include the
             // request.
             this.panel.activity.countdownDone = true;

@@ -28,8 +28,8 @@ implements BannerView.IListener {
 	@Override
 	public final void onBannerLoaded(BannerView bannerView) {
 		Log.d("MYLOG", "onUnityBannerLoaded");
-		// access$1700 runs before refreshAds, so the refresh sees its effect.
-		MainActivity.access$1700(this.activity);
+		// markUnityBannerLoaded runs before refreshAds, so the refresh sees its effect.
+		MainActivity.markUnityBannerLoaded(this.activity);
 		MainActivity.refreshAds(this.activity);
 	}
 

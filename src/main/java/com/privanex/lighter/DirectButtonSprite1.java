@@ -19,11 +19,11 @@ final class DirectButtonSprite1 extends Sprite {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       // The base handler runs first on every touch, whatever the action.
       super.onAreaTouched(touchEvent, f, f2);
-      int directButtonMode1;
+      int mode;
       // Only a touch-down is logged, and only when the mode value is at least -3; lower values log
       // nothing.
-      if (touchEvent.isActionDown() && (directButtonMode1 = MainActivity.directButtonMode1(this.menuScene.activity)) >= -3) {
-         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(directButtonMode1));
+      if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp5(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
       }
       // Always consumes the touch.
       return true;

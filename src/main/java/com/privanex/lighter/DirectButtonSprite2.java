@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Menu sprite at the origin; a touch-down logs the value returned by directButtonMode2.
+ * Menu sprite at the origin; a touch-down logs the store mode that opening its similar app used.
  */
 final class DirectButtonSprite2 extends Sprite {
    final MenuScene menuScene;
@@ -19,10 +19,10 @@ final class DirectButtonSprite2 extends Sprite {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       // The base handler is called before the check, on every action.
       super.onAreaTouched(touchEvent, f, f2);
-      int directButtonMode2;
+      int mode;
       // The event is sent only on touch-down with a mode of -3 or more.
-      if (touchEvent.isActionDown() && (directButtonMode2 = MainActivity.directButtonMode2(this.menuScene.activity)) >= -3) {
-         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(directButtonMode2));
+      if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp6(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
       }
       // Always returns true, so the touch is consumed.
       return true;

@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Menu sprite at the origin; a touch-down logs the value of directButtonMode3.
+ * Menu sprite at the origin; a touch-down logs the store mode that opening its similar app used.
  */
 final class DirectButtonSprite3 extends Sprite {
    final MenuScene menuScene;
@@ -19,10 +19,10 @@ final class DirectButtonSprite3 extends Sprite {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       // Runs the base handler first on every touch.
       super.onAreaTouched(touchEvent, f, f2);
-      int directButtonMode3;
+      int mode;
       // Logs only on touch-down, and only when the mode is at least -3.
-      if (touchEvent.isActionDown() && (directButtonMode3 = MainActivity.directButtonMode3(this.menuScene.activity)) >= -3) {
-         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(directButtonMode3));
+      if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp7(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
       }
       // The touch is always consumed.
       return true;

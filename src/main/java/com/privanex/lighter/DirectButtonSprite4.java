@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Menu sprite at the origin; a touch-down logs the value of directButtonMode4.
+ * Menu sprite at the origin; a touch-down logs the store mode that opening its similar app used.
  */
 final class DirectButtonSprite4 extends Sprite {
    final MenuScene menuScene;
@@ -19,10 +19,10 @@ final class DirectButtonSprite4 extends Sprite {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       // The base handler is called first on every action.
       super.onAreaTouched(touchEvent, f, f2);
-      int i;
+      int mode;
       // Logs only on touch-down when the mode is at least -3.
-      if (touchEvent.isActionDown() && (i = MainActivity.directButtonMode4(this.menuScene.activity)) >= -3) {
-         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(i));
+      if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp8(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
       }
       return true;
    }

@@ -6,7 +6,7 @@ import org.andengine.opengl.texture.region.TextureRegion;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 /**
- * Menu sprite at the origin; a touch-down logs the value of directButtonMode5.
+ * Menu sprite at the origin; a touch-down logs the store mode that opening its similar app used.
  */
 final class DirectButtonSprite5 extends Sprite {
    final MenuScene menuScene;
@@ -19,10 +19,10 @@ final class DirectButtonSprite5 extends Sprite {
    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
       // Runs the base handler first on every touch.
       super.onAreaTouched(touchEvent, f, f2);
-      int i;
+      int mode;
       // Logs only on touch-down with a mode of -3 or more.
-      if (touchEvent.isActionDown() && (i = MainActivity.directButtonMode5(this.menuScene.activity)) >= -3) {
-         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(i));
+      if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp9(this.menuScene.activity)) >= -3) {
+         this.menuScene.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));
       }
       return true;
    }

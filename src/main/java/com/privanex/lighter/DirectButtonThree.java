@@ -18,7 +18,7 @@ final class DirectButtonThree extends Sprite {
     public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
         super.onAreaTouched(touchEvent, f, f2);
         if (touchEvent.isActionDown()) {
-            int mode = MainActivity.access$5800(this.panel.activity);
+            int mode = MainActivity.openSimilarApp3(this.panel.activity);
             // Only modes of -3 and above are logged. Lower results are dropped without logging.
             if (mode >= -3) {
                 this.panel.activity.logAnalyticsEvent("direct_button_clicked", "directButtonMode_=_" + Integer.toString(mode));

@@ -20,14 +20,12 @@ final class FireBodyAssetOpener implements IInputStreamOpener {
    }
 
    public final InputStream open() throws IOException {
-      int i = this.variant;
-      Object obj = this.source;
       // Any nonzero variant takes the default branch, so only 0 selects the MainActivity asset.
-      switch (i) {
+      switch (this.variant) {
          case 0:
-            return ((MainActivity) obj).getAssets().open("gfx/fire.png");
+            return ((MainActivity) this.source).getAssets().open("gfx/fire.png");
          default:
-            return ((LighterScene2) obj).activity.getAssets().open("lighter_2/body2.png");
+            return ((LighterScene2) this.source).activity.getAssets().open("lighter_2/body2.png");
       }
    }
 }

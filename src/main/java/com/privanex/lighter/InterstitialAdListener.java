@@ -13,11 +13,11 @@ extends AdListener {
 		if (this.activity.consentState < 3) {
 			this.activity.retryInterstitial();
 		}
-		// When there is no adController, access$1600 is used instead.
+		// When there is no adController, useUnityBanner is used instead.
 		if (this.activity.adController != null) {
 			this.activity.adController.destroy();
 		} else {
-			MainActivity.access$1600(this.activity);
+			MainActivity.useUnityBanner(this.activity);
 		}
 	}
 

@@ -20,14 +20,12 @@ final class LightBodyAssetOpener implements IInputStreamOpener {
    }
 
    public final InputStream open() throws IOException {
-      int i = this.variant;
-      Object obj = this.source;
       // Every variant other than 0 falls through to the LighterScene2 asset.
-      switch (i) {
+      switch (this.variant) {
          case 0:
-            return ((MainActivity) obj).getAssets().open("gfx/light.png");
+            return ((MainActivity) this.source).getAssets().open("gfx/light.png");
          default:
-            return ((LighterScene2) obj).activity.getAssets().open("lighter_2/body3.png");
+            return ((LighterScene2) this.source).activity.getAssets().open("lighter_2/body3.png");
       }
    }
 }

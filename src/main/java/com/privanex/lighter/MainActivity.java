@@ -630,7 +630,7 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	}
 
 	/** No network banner: the Unity banner takes its place. */
-	static void access$1600(MainActivity activity) {
+	static void useUnityBanner(MainActivity activity) {
 		activity.bannerEnabled = true;
 		if (activity.unityInitialized) {
 			activity.setupUnityBanner();
@@ -639,48 +639,48 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 		}
 	}
 
-	static void access$1700(MainActivity activity) {
+	static void markUnityBannerLoaded(MainActivity activity) {
 		activity.unityBannerLoaded = true;
 	}
 
 	/** The more-apps icon: the developer page. */
-	static String access$5500(MainActivity activity) {
+	static String openMoreApps(MainActivity activity) {
 		return activity.openDeveloperPage();
 	}
 
-	static int access$5600(MainActivity activity) {
+	static int openSimilarApp1(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[0], APP_ID);
 	}
 
-	static int access$5700(MainActivity activity) {
+	static int openSimilarApp2(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[1], APP_ID);
 	}
 
-	static int access$5800(MainActivity activity) {
+	static int openSimilarApp3(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[2], APP_ID);
 	}
 
-	static int access$5900(MainActivity activity) {
+	static int openSimilarApp4(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[3], APP_ID);
 	}
 
-	static int directButtonMode1(MainActivity activity) {
+	static int openSimilarApp5(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[4], APP_ID);
 	}
 
-	static int directButtonMode2(MainActivity activity) {
+	static int openSimilarApp6(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[5], APP_ID);
 	}
 
-	static int directButtonMode3(MainActivity activity) {
+	static int openSimilarApp7(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[6], APP_ID);
 	}
 
-	static int directButtonMode4(MainActivity activity) {
+	static int openSimilarApp8(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[7], APP_ID);
 	}
 
-	static int directButtonMode5(MainActivity activity) {
+	static int openSimilarApp9(MainActivity activity) {
 		return activity.openDirectStore(SIMILAR_APPS[8], APP_ID);
 	}
 

@@ -20,14 +20,12 @@ final class RectangleSparkAssetOpener implements IInputStreamOpener {
    }
 
    public final InputStream open() throws IOException {
-      int i = this.variant;
-      Object obj = this.source;
       // Only variant 0 reads through MainActivity; all other values take the LighterScene2 path.
-      switch (i) {
+      switch (this.variant) {
          case 0:
-            return ((MainActivity) obj).getAssets().open("gfx/rectangle.png");
+            return ((MainActivity) this.source).getAssets().open("gfx/rectangle.png");
          default:
-            return ((LighterScene2) obj).activity.getAssets().open("lighter_2/spark.png");
+            return ((LighterScene2) this.source).activity.getAssets().open("lighter_2/spark.png");
       }
    }
 }
