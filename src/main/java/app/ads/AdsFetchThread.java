@@ -13,9 +13,9 @@ final class AdsFetchThread extends Thread {
 		final HomeAdEntity entity=hostEntity;
 		if(ColorUtils.isOnline(hostEntity.host)) {
 			try {
-				// The ad list is fetched only once; after flag is set, a package is picked from
+				// The ad list is fetched only once; after listFetched is set, a package is picked from
 				// the cached list.
-				if (!entity.flag) {
+				if (!entity.listFetched) {
 					// AsyncTask.execute must start from a thread with a looper on older platforms.
 					new AdsListTask(entity).execute(new String[]{"https://samplestudio.example/home_ads_interstitial/"});
 				} else {

@@ -43,20 +43,20 @@ final class AdsListTask extends AsyncTask {
 		String content=(String)result;
 		if(content==null||content=="") return;
 		try {
-			String[] split1 = content.split(" ");
+			String[] tokens = content.split(" ");
 			// Pairs of package name and repeat count; a package repeated n times is n times as
 			// likely to be picked.
-			for(int i=0,xxx=split1.length;i<xxx;i+=2) {
+			for(int i=0,count=tokens.length;i<count;i+=2) {
 				int reps=0;
 				// A bad count adds nothing; a missing count on an odd trailing token ends the
 				// loop.
-				try { reps=Integer.parseInt(split1[i+1]); } catch (NumberFormatException e) {} catch (Exception e) { break; }
+				try { reps=Integer.parseInt(tokens[i+1]); } catch (NumberFormatException e) {} catch (Exception e) { break; }
 				try {
-					for(int j=0;j<reps;j++) this.owner.packageNames.add(split1[i]);
+					for(int j=0;j<reps;j++) this.owner.packageNames.add(tokens[i]);
 				} catch (Exception e) {}
 			}
-			// packageNames is never null here since it was just used, so flag is always set.
-			if(this.owner.packageNames!=null) this.owner.flag=true;
+			// packageNames is never null here since it was just used, so listFetched is always set.
+			if(this.owner.packageNames!=null) this.owner.listFetched=true;
 			this.owner.pickPackage();
 		} catch(Exception e) {
 			

@@ -49,7 +49,7 @@ public final class HomeAdEntity extends Entity {
    Bitmap bitmap;
    float slideDuration;
    EaseCubicOut ease;
-   boolean flag;
+   boolean listFetched;
    protected ArrayList packageNames;
    Sprite storeCaption;
    boolean loading;
@@ -61,7 +61,7 @@ public final class HomeAdEntity extends Entity {
    boolean needsRebuild;
    float buttonWidth;
    float buttonHeight;
-   private int peg;
+   private int buttonMode;
    MoveModifier slideIn;
    MoveModifier slideOut;
    private Sprite offlineSprite;
@@ -87,7 +87,7 @@ public final class HomeAdEntity extends Entity {
     * Camera size overrides the 800x480 defaults only after the early fields are set, so
     * buttonWidth computed from 800 is replaced later by orientation.
     */
-   public HomeAdEntity(MainActivity mainActivity, Font font_, TextureRegion region25, Scene scene, AdListener2 homeAdCB) {
+   public HomeAdEntity(MainActivity mainActivity, Font font, TextureRegion frameRegion, Scene scene, AdListener2 listener) {
       this.adUrl = "";
       this.adPath = "";
       this.adPackage = "";
@@ -97,7 +97,7 @@ public final class HomeAdEntity extends Entity {
       this.bitmap = null;
       this.slideDuration = 0.5F;
       this.ease = EaseCubicOut.getInstance();
-      this.flag = false;
+      this.listFetched = false;
       this.packageNames = new ArrayList();
       this.loading = false;
       this.ads = new ArrayList();
@@ -108,15 +108,15 @@ public final class HomeAdEntity extends Entity {
       this.needsRebuild = false;
       this.buttonWidth = (float)(this.screenWidth - 280);
       this.buttonHeight = 80.0F;
-      this.peg = 0;
+      this.buttonMode = 0;
       this.pendingState = 0;
       this.host = mainActivity;
       this.packageName = mainActivity.getPackageName();
       this.scene = scene;
-      this.font = font_;
+      this.font = font;
       this.vbo = mainActivity.getVertexBufferObjectManager();
       this.appId = "lighter";
-      this.listener = homeAdCB;
+      this.listener = listener;
       this.screenWidth = (int)mainActivity.getEngine().getCamera().getWidth();
       this.screenHeight = (int)mainActivity.getEngine().getCamera().getHeight();
 
@@ -172,10 +172,10 @@ public final class HomeAdEntity extends Entity {
          e.printStackTrace();
       }
 
-      this.root = new Sprite(0.0F, 0.0F, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
+      this.root = new Sprite(0.0F, 0.0F, (float)this.screenWidth, (float)this.screenHeight, frameRegion, this.vbo);
       this.attachChild(this.root);
       this.root.setZIndex(20);
-      this.adSprite = new DitheredSprite(this, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
+      this.adSprite = new DitheredSprite(this, (float)this.screenWidth, (float)this.screenHeight, frameRegion, this.vbo);
       this.root.attachChild(this.adSprite);
       this.adSprite.setZIndex(21);
       TextureRegion buttonRegion = this.leftRegion;
@@ -238,7 +238,7 @@ public final class HomeAdEntity extends Entity {
       this.root.attachChild(this.adLabel);
       this.adLabel.setZIndex(23);
 
-      this.storeCaption = new Sprite(0.0F, 0.0F, 49.0F, 40.0F, region25, this.vbo);
+      this.storeCaption = new Sprite(0.0F, 0.0F, 49.0F, 40.0F, frameRegion, this.vbo);
       this.storeCaption.setColor(ColorUtils.parseColor("00"), ColorUtils.parseColor("00"), ColorUtils.parseColor("00"));
       this.storeCaption.setAlpha(0.3F);
       this.root.attachChild(this.storeCaption);
@@ -246,14 +246,14 @@ public final class HomeAdEntity extends Entity {
       // Placeholder values; every use calls reset with real duration and coordinates first.
       this.slideIn = new MoveModifier(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, this.ease);
       this.slideOut = new AdMoveModifier(this, this.ease);
-      this.offlineSprite = new RegionDitherSprite(this, (float)this.screenWidth, (float)this.screenHeight, region25, this.vbo);
+      this.offlineSprite = new RegionDitherSprite(this, (float)this.screenWidth, (float)this.screenHeight, frameRegion, this.vbo);
       this.root.attachChild(this.offlineSprite);
       this.offlineSprite.setZIndex(21);
 
       // Sorting after all attaches makes the z-indexes 20 to 23 take effect.
       this.loadRandomAd();
       this.root.sortChildren();
-      this.applyLayout(this.peg);
+      this.applyLayout(this.buttonMode);
       this.sortChildren();
    }
 
@@ -403,12 +403,12 @@ public final class HomeAdEntity extends Entity {
    }
 
    /**
-    * peg 0 shows the two corner buttons; any other value shows the action and close buttons.
+    * buttonMode 0 shows the two corner buttons; any other value shows the action and close buttons.
     */
-   public final void applyLayout(int peg) {
-      this.peg = peg;
+   public final void applyLayout(int buttonMode) {
+      this.buttonMode = buttonMode;
       // Buttons that are not used in the current layout are moved off screen
-      if(peg == 0) {
+      if(buttonMode == 0) {
          this.leftButton.setPosition(10.0F, this.adSprite.getHeight() - this.leftButton.getHeight() - 10.0F);
          this.rightButton.setPosition(this.adSprite.getWidth() - this.rightButton.getWidth() - 10.0F, this.adSprite.getHeight() - this.rightButton.getHeight() - 10.0F);
          // A position of 10000 puts a button off screen, so it can neither be seen nor touched

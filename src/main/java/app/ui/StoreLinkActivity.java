@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -33,16 +34,16 @@ public class StoreLinkActivity extends BaseGameActivity {
 	 * Returns which route opened the store: 1 web, 0 market, 2 web after a broader resolver query,
 	 * 3 unchecked start, -2 if that start threw, -1 on any earlier exception.
 	 */
-	public final int openDirectStore(final String s, final String e) {
+	public final int openDirectStore(final String packageName, final String referrerTerm) {
 		int modeUsed=-1;
 		try {
-			// The referrer value is pre-encoded, so e is inserted as is and must already be URL
+			// The referrer value is pre-encoded, so referrerTerm is inserted as is and must already be URL
 			// safe.
-			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+e+"%26utm_campaign%3Ddirect";
+			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+referrerTerm+"%26utm_campaign%3Ddirect";
 			if(this.marketMode==1) {
 				final Uri uri = Uri
 						.parse("https://play.google.com/store/apps/details?id="
-								+ s+param);
+								+ packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -51,7 +52,7 @@ public class StoreLinkActivity extends BaseGameActivity {
 					return modeUsed;
 				}
 			} else {
-				final Uri uri = Uri.parse("market://details?id=" + s+param);
+				final Uri uri = Uri.parse("market://details?id=" + packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -63,11 +64,10 @@ public class StoreLinkActivity extends BaseGameActivity {
 			// Reached when the preferred route has no handler; retries the web link.
 			final Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
-							+ s+param);
+							+ packageName+param);
 			final Intent intent = new Intent("android.intent.action.VIEW", uri);
-			// 65536 is PackageManager.MATCH_DEFAULT_ONLY, matching only activities that accept
-			// implicit VIEW intents.
-			if (this.getPackageManager().queryIntentActivities(intent, 65536)
+			// Only activities that accept implicit VIEW intents match.
+			if (this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				this.startActivity(intent);
 				modeUsed=2;
@@ -82,21 +82,21 @@ public class StoreLinkActivity extends BaseGameActivity {
 				modeUsed=-2;
 				return modeUsed;
 			}
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			return modeUsed;
 		}
 	}
 	/**
 	 * Same fallback chain as openDirectStore, tagged with the home campaign.
 	 */
-	public final int openHomeStore(final String s, final String e) {
+	public final int openHomeStore(final String packageName, final String referrerTerm) {
 		int modeUsed=-1;
 		try {
-			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+e+"%26utm_campaign%3Dhome";
+			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+referrerTerm+"%26utm_campaign%3Dhome";
 			if(this.marketMode==1) {
 				final Uri uri = Uri
 						.parse("https://play.google.com/store/apps/details?id="
-								+ s+param);
+								+ packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -105,7 +105,7 @@ public class StoreLinkActivity extends BaseGameActivity {
 					return modeUsed;
 				}
 			} else {
-				final Uri uri = Uri.parse("market://details?id=" + s+param);
+				final Uri uri = Uri.parse("market://details?id=" + packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -116,9 +116,9 @@ public class StoreLinkActivity extends BaseGameActivity {
 			}
 			final Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
-							+ s+param);
+							+ packageName+param);
 			final Intent intent = new Intent("android.intent.action.VIEW", uri);
-			if (this.getPackageManager().queryIntentActivities(intent, 65536)
+			if (this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				this.startActivity(intent);
 				modeUsed=2;
@@ -132,21 +132,21 @@ public class StoreLinkActivity extends BaseGameActivity {
 				modeUsed=-2;
 				return modeUsed;
 			}
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			return modeUsed;
 		}
 	}
 	/**
 	 * Same fallback chain as openDirectStore, tagged with the home banner campaign.
 	 */
-	public final int openHomeBannerStore(final String s, final String e) {
+	public final int openHomeBannerStore(final String packageName, final String referrerTerm) {
 		int modeUsed=-1;
 		try {
-			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+e+"%26utm_campaign%3Dhome_banner";
+			final String param="&referrer=utm_source%3Dapps%26utm_term%3D"+referrerTerm+"%26utm_campaign%3Dhome_banner";
 			if(this.marketMode==1) {
 				final Uri uri = Uri
 						.parse("https://play.google.com/store/apps/details?id="
-								+ s+param);
+								+ packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -155,7 +155,7 @@ public class StoreLinkActivity extends BaseGameActivity {
 					return modeUsed;
 				}
 			} else {
-				final Uri uri = Uri.parse("market://details?id=" + s+param);
+				final Uri uri = Uri.parse("market://details?id=" + packageName+param);
 				final Intent intent = new Intent("android.intent.action.VIEW", uri);
 				if (this.getPackageManager()
 						.queryIntentActivities(intent, 0).size() > 0) {
@@ -166,9 +166,9 @@ public class StoreLinkActivity extends BaseGameActivity {
 			}
 			final Uri uri = Uri
 					.parse("https://play.google.com/store/apps/details?id="
-							+ s+param);
+							+ packageName+param);
 			final Intent intent = new Intent("android.intent.action.VIEW", uri);
-			if (this.getPackageManager().queryIntentActivities(intent, 65536)
+			if (this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
 					.size() > 0) {
 				this.startActivity(intent);
 				modeUsed=2;
@@ -182,7 +182,7 @@ public class StoreLinkActivity extends BaseGameActivity {
 				modeUsed=-2;
 				return modeUsed;
 			}
-		} catch (Exception e2) {
+		} catch (Exception e) {
 			return modeUsed;
 		}
 	}
@@ -234,7 +234,7 @@ public class StoreLinkActivity extends BaseGameActivity {
 				final Uri uri2 = Uri
 						.parse("https://play.google.com/store/apps/developer?id=SampleStudio");
 				final Intent i2 = new Intent("android.intent.action.VIEW", uri2);
-				if (this.getPackageManager().queryIntentActivities(i2, 65536).size() > 0) {
+				if (this.getPackageManager().queryIntentActivities(i2, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
 					this.startActivity(i2);
 					return "-1";
 				}
@@ -245,14 +245,14 @@ public class StoreLinkActivity extends BaseGameActivity {
 					return ex.toString();
 				}
 			}
-		} catch (Exception eee) {
+		} catch (Exception e) {
 			try {
 				final Uri uri3 = Uri
 						.parse("https://play.google.com/store/apps/developer?id=SampleStudio");
 				this.startActivity(new Intent("android.intent.action.VIEW", uri3));
 				return "-3";
-			} catch (Exception exxx) {
-				return exxx.toString();
+			} catch (Exception ex) {
+				return ex.toString();
 			}
 		}
 	}

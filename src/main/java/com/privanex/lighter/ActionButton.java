@@ -13,14 +13,14 @@ final class ActionButton extends Sprite {
 
     final MenuScene panel;
 
-    ActionButton(MenuScene MenuScene, TextureRegion sharedTextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+    ActionButton(MenuScene menuScene, TextureRegion sharedTextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
         super(0.0f, 0.0f, sharedTextureRegion, vertexBufferObjectManager);
-        this.panel = MenuScene;
+        this.panel = menuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             MainActivity.openMoreApps(this.panel.activity);
             // The flag is set before savePreferences() so that the saved preferences include the

@@ -12,8 +12,8 @@ final class ActivityRef extends InterstitialAdLoadCallback {
 
     final MainActivity activity;
 
-    ActivityRef(MainActivity smainActivity) {
-        activity=smainActivity;
+    ActivityRef(MainActivity mainActivity) {
+        activity=mainActivity;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class AdScene extends LoadingScene {
 	HomeAdEntity interstitial;
 	final MainActivity activity;
 	
-	public AdScene(final MainActivity paramMainActivity) {
-        super(paramMainActivity);
-        activity = paramMainActivity;
-        interstitial = new HomeAdEntity(paramMainActivity.activity, 
+	public AdScene(final MainActivity mainActivity) {
+        super(mainActivity);
+        activity = mainActivity;
+        interstitial = new HomeAdEntity(mainActivity.activity, 
                 activity.font, activity.progressTexture, this, new PromoAdListener(this));
         this.attachChild(interstitial);
         interstitial.setZIndex(20);

@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class AirhornOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	AirhornOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	AirhornOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

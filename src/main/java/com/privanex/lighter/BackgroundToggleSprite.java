@@ -9,16 +9,16 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class BackgroundToggleSprite 
 extends Sprite{
 	
-	BackgroundToggleSprite(MenuScene2 menuScene2, float f,
+	BackgroundToggleSprite(MenuScene2 menuScene2, float y,
 			TextureRegion textureRegion,
 			VertexBufferObjectManager vertexBufferObjectManager) {
 		// The x position is always 0; only y comes from the caller.
-		super(0, f, 55, 55, textureRegion, vertexBufferObjectManager);
+		super(0, y, 55, 55, textureRegion, vertexBufferObjectManager);
 		owner = menuScene2;
 	}
 
 	@Override
-	public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+	public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
 		
 		if (touchEvent.isActionDown()) {
 			

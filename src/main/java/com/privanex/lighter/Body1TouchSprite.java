@@ -13,12 +13,12 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class Body1TouchSprite extends Sprite {
    final LighterScene scene;
 
-   Body1TouchSprite(LighterScene lighterScene, float f, float f2, float f3, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-      super(f, 250.0f, f2, f3, textureRegion, vertexBufferObjectManager);
+   Body1TouchSprite(LighterScene lighterScene, float x, float width, float height, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(x, 250.0f, width, height, textureRegion, vertexBufferObjectManager);
       this.scene = lighterScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       if (touchEvent.isActionDown()) {
          this.scene.activity.getClass();
          Log.d("MYLOG", "body1 touched");

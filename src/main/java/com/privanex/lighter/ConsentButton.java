@@ -12,14 +12,14 @@ final class ConsentButton extends Sprite {
 
     final MenuScene panel;
 
-    ConsentButton(MenuScene MenuScene, TextureRegion ITextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-        super(0.0f, 0.0f, ITextureRegion, vertexBufferObjectManager);
-        this.panel = MenuScene;
+    ConsentButton(MenuScene menuScene, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
+        this.panel = menuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             // Runs on a new thread each press, and that thread posts the dialog to the UI thread.
             // Repeated presses can queue several dialogs.

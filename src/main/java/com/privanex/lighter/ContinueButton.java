@@ -7,14 +7,14 @@ final class ContinueButton extends LoadingText {
 
     final PauseMenuScene scene;
 
-    ContinueButton(PauseMenuScene MenuScene, float x, float y, Font font) {
-        super(MenuScene.activity, x, y, "CONTINUE", font);
-        this.scene = MenuScene;
+    ContinueButton(PauseMenuScene pauseMenuScene, float x, float y, Font font) {
+        super(pauseMenuScene.activity, x, y, "CONTINUE", font);
+        this.scene = pauseMenuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             this.scene.activity.currentScene = "gameScene";
             // Indexes gameScenes by selectedLevel, so that scene must already exist or this

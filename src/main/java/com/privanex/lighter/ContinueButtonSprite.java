@@ -7,15 +7,15 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
 final class ContinueButtonSprite extends Sprite {
 
-	ContinueButtonSprite(MenuScene2 menuScene2, float f, float f2,
+	ContinueButtonSprite(MenuScene2 menuScene2, float x, float y,
 			TextureRegion textureRegion,
 			VertexBufferObjectManager vertexBufferObjectManager) {
-		super(f, f2, 55, 55, textureRegion, vertexBufferObjectManager);
+		super(x, y, 55, 55, textureRegion, vertexBufferObjectManager);
 		owner = menuScene2;
 	}
 
 	@Override
-	public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+	public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
 
 		// Only action-down switches scenes. Returning true consumes every touch on the button.
 		if (touchEvent.isActionDown()) {

@@ -11,12 +11,12 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class CycleButtonSprite extends Sprite {
    final LighterScene scene;
 
-   CycleButtonSprite(LighterScene lighterScene, float f, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-      super(0.0f, f, 55.0f, 55.0f, textureRegion, vertexBufferObjectManager);
+   CycleButtonSprite(LighterScene lighterScene, float y, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(0.0f, y, 55.0f, 55.0f, textureRegion, vertexBufferObjectManager);
       this.scene = lighterScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       if (touchEvent.isActionDown()) {
          LighterScene lighterScene = this.scene;
          // colorIndex cycles 0 to 6, so a tap at 6 returns to 0.

@@ -12,8 +12,8 @@ public final class DialogHolder {
 	AlertDialog dialog;
 	boolean dismissed;
 	
-	public DialogHolder(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	public DialogHolder(final MainActivity mainActivity) {
+		activity = mainActivity;
 		dialog = null;
 		dismissed = false;
 	}

@@ -16,9 +16,9 @@ final class DirectButtonSprite1 extends Sprite {
       this.menuScene = menuScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       // The base handler runs first on every touch, whatever the action.
-      super.onAreaTouched(touchEvent, f, f2);
+      super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       int mode;
       // Only a touch-down is logged, and only when the mode value is at least -3; lower values log
       // nothing.

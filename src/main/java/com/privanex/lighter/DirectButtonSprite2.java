@@ -16,9 +16,9 @@ final class DirectButtonSprite2 extends Sprite {
       this.menuScene = menuScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       // The base handler is called before the check, on every action.
-      super.onAreaTouched(touchEvent, f, f2);
+      super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       int mode;
       // The event is sent only on touch-down with a mode of -3 or more.
       if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp6(this.menuScene.activity)) >= -3) {

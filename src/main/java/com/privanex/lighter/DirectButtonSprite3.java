@@ -16,9 +16,9 @@ final class DirectButtonSprite3 extends Sprite {
       this.menuScene = menuScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       // Runs the base handler first on every touch.
-      super.onAreaTouched(touchEvent, f, f2);
+      super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       int mode;
       // Logs only on touch-down, and only when the mode is at least -3.
       if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp7(this.menuScene.activity)) >= -3) {

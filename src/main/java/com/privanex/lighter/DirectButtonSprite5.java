@@ -16,9 +16,9 @@ final class DirectButtonSprite5 extends Sprite {
       this.menuScene = menuScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       // Runs the base handler first on every touch.
-      super.onAreaTouched(touchEvent, f, f2);
+      super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       int mode;
       // Logs only on touch-down with a mode of -3 or more.
       if (touchEvent.isActionDown() && (mode = MainActivity.openSimilarApp9(this.menuScene.activity)) >= -3) {

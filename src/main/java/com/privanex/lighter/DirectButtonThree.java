@@ -9,14 +9,14 @@ final class DirectButtonThree extends Sprite {
 
     final MenuScene panel;
 
-    DirectButtonThree(MenuScene MenuScene, TextureRegion ITextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-        super(0.0f, 0.0f, ITextureRegion, vertexBufferObjectManager);
-        this.panel = MenuScene;
+    DirectButtonThree(MenuScene menuScene, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
+        this.panel = menuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             int mode = MainActivity.openSimilarApp3(this.panel.activity);
             // Only modes of -3 and above are logged. Lower results are dropped without logging.

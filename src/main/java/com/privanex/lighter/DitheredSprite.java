@@ -12,8 +12,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class DitheredSprite extends Sprite {
    final LighterScene scene;
 
-   DitheredSprite(LighterScene lighterScene, float f, float f2, float f3, float f4, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-      super(f, f2, f3, f4, textureRegion, vertexBufferObjectManager);
+   DitheredSprite(LighterScene lighterScene, float x, float y, float width, float height, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(x, y, width, height, textureRegion, vertexBufferObjectManager);
       this.scene = lighterScene;
    }
 

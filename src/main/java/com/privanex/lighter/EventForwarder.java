@@ -14,21 +14,21 @@ final class EventForwarder implements AdLogger, IInputStreamOpener {
     */
    final Object target;
 
-   public EventForwarder(Object obj) {
-      this.target = obj;
+   public EventForwarder(Object target) {
+      this.target = target;
    }
 
    /**
     * logEvent and logClick forward in the same way, passing both strings to logAnalyticsEvent.
     */
    @Override
-   public final void logEvent(String str, String str2) {
-      ((MainActivity) this.target).logAnalyticsEvent(str, str2);
+   public final void logEvent(String action, String adUrl) {
+      ((MainActivity) this.target).logAnalyticsEvent(action, adUrl);
    }
 
    @Override
-   public final void logClick(String str, String str2) {
-      ((MainActivity) this.target).logAnalyticsEvent(str, str2);
+   public final void logClick(String action, String adUrl) {
+      ((MainActivity) this.target).logAnalyticsEvent(action, adUrl);
    }
 
    @Override

@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class FbLogoOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	FbLogoOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	FbLogoOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

@@ -14,7 +14,7 @@ final class GameUpdateHandler2 implements IUpdateHandler {
     }
 
     @Override
-    public final void onUpdate(float f) {
+    public final void onUpdate(float secondsElapsed) {
         long currentTime = System.currentTimeMillis();
         // Flicker runs at most once per sparkDelayMs, whatever the frame rate.
         if (currentTime - this.spinner.lastSparkTimeMs > this.spinner.sparkDelayMs) {

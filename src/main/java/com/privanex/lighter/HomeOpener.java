@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class HomeOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	HomeOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	HomeOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

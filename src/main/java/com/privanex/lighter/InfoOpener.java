@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class InfoOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	InfoOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	InfoOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

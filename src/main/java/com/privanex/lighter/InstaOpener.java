@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class InstaOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	InstaOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	InstaOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

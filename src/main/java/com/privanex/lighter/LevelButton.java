@@ -13,16 +13,16 @@ final class LevelButton extends AnimatedSprite {
 
     final LevelSelectScene scene;
 
-    public LevelButton(LevelSelectScene levelSelectScene, float x, float y, int i) {
+    public LevelButton(LevelSelectScene levelSelectScene, float x, float y, int level) {
         super(x, y, 250.0f, 250.0f, levelSelectScene.activity.weaponTiles, levelSelectScene.activity.vertexBufferManager);
         this.scene = levelSelectScene;
-        this.level = i;
+        this.level = level;
     }
 
     int level;
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
         if (touchEvent.isActionDown()) {
             LevelSelectScene levelSelectScene = this.scene;
             // The level must be stored before the scene switch is requested, so the game scene

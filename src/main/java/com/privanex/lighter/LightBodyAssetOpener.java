@@ -14,9 +14,9 @@ final class LightBodyAssetOpener implements IInputStreamOpener {
    // 0: source is a MainActivity, otherwise a LighterScene2
    public final int variant;
 
-   public LightBodyAssetOpener(Object obj, int i) {
-      this.variant = i;
-      this.source = obj;
+   public LightBodyAssetOpener(Object source, int variant) {
+      this.variant = variant;
+      this.source = source;
    }
 
    public final InputStream open() throws IOException {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 final class MainDismissListener implements DialogInterface.OnDismissListener {
 	final MainActivity activity;
 	
-	MainDismissListener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	MainDismissListener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	/**

@@ -7,14 +7,14 @@ final class MenuButton extends LoadingText {
 
     final PauseMenuScene scene;
 
-    MenuButton(PauseMenuScene MenuScene, float f, float f2, Font font) {
-        super(MenuScene.activity, f, f2, "MENU", font);
-        this.scene = MenuScene;
+    MenuButton(PauseMenuScene pauseMenuScene, float x, float y, Font font) {
+        super(pauseMenuScene.activity, x, y, "MENU", font);
+        this.scene = pauseMenuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             this.scene.activity.mEngine.setScene(this.scene.activity.optionsScene);
             // Sets the scene-name marker right after the switch so it names the scene now shown.

@@ -10,9 +10,9 @@ final class ModeTextureOpener implements IInputStreamOpener {
     public final int mode;
     final Object target;
 
-    public ModeTextureOpener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ModeTextureOpener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -10,9 +10,9 @@ final class MoreGamesButton extends LoadingText {
 
     final MenuScene menu;
 
-    MoreGamesButton(MenuScene smenu, float f, final Font font) {
-        super(smenu.activity, f, 510, "MORE GAMES", font);
-        menu=smenu;
+    MoreGamesButton(MenuScene menuScene, float x, final Font font) {
+        super(menuScene.activity, x, 510, "MORE GAMES", font);
+        menu=menuScene;
     }
 
     @Override

@@ -13,16 +13,16 @@ final class MoreGamesPulseModifier extends ScaleModifier {
     }
 
     @Override
-    protected final void onModifierFinished(final IEntity p0) {
+    protected final void onModifierFinished(final IEntity item) {
         // Hands off to adIdle, scaling 0.8 to 0.72 over 0.5 s, so the more-games button keeps
         // alternating between the two modifiers.
         scene.adIdle.reset(.5f, .8f, .72f, .8f, .72f);
         scene.moreGamesButton.registerEntityModifier(scene.adIdle);
-        super.onModifierFinished(p0);
+        super.onModifierFinished(item);
     }
 
     @Override
-    protected final void onModifierStarted(final IEntity p0) {
-            super.onModifierStarted(p0);
+    protected final void onModifierStarted(final IEntity item) {
+            super.onModifierStarted(item);
     }
 }

@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class NunchakuOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	NunchakuOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	NunchakuOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

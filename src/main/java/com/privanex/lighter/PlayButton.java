@@ -9,13 +9,13 @@ import org.andengine.opengl.font.Font;
 final class PlayButton extends LoadingText {
    final MenuScene menuScene;
 
-   PlayButton(MenuScene menuScene, float f, Font font) {
-      super(menuScene.activity, f, 350.0f, "PLAY", font);
+   PlayButton(MenuScene menuScene, float x, Font font) {
+      super(menuScene.activity, x, 350.0f, "PLAY", font);
       this.menuScene = menuScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-      super.onAreaTouched(touchEvent, f, f2);
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+      super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
       if (touchEvent.isActionDown()) {
          // currentScene is set before the ad calls, which may read it.
          this.menuScene.activity.currentScene = "optionsScene";

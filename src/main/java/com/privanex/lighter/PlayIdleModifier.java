@@ -17,14 +17,14 @@ final class PlayIdleModifier extends ScaleModifier {
     }
 
     @Override
-    protected final void onModifierFinished(final IEntity p0) {
+    protected final void onModifierFinished(final IEntity item) {
         scene.playPulse.reset(.5f, .9f, 1.0f, .9f, 1.0f);
         scene.playButton.registerEntityModifier(scene.playPulse);
-        super.onModifierFinished(p0);
+        super.onModifierFinished(item);
     }
 
     @Override
-    protected final void onModifierStarted(final IEntity p0) {
-        super.onModifierStarted(p0);
+    protected final void onModifierStarted(final IEntity item) {
+        super.onModifierStarted(item);
     }
 }

@@ -14,15 +14,15 @@ final class PlayPulseModifier extends ScaleModifier {
     }
 
     @Override
-    protected final void onModifierFinished(final IEntity p0) {
+    protected final void onModifierFinished(final IEntity item) {
         // Hands off to playIdle, scaling 1.0 to 0.9 over 0.5 s. Pulse and idle keep alternating.
         scene.playIdle.reset(.5f, 1.0f, .9f, 1.0f, .9f);
         scene.playButton.registerEntityModifier(scene.playIdle);
-        super.onModifierFinished(p0);
+        super.onModifierFinished(item);
     }
 
     @Override
-    protected final void onModifierStarted(final IEntity p0) {
-        super.onModifierStarted(p0);
+    protected final void onModifierStarted(final IEntity item) {
+        super.onModifierStarted(item);
     }
 }

@@ -15,14 +15,14 @@ final class PrivacyIconSprite extends Sprite {
 
     final MenuScene panel;
 
-    PrivacyIconSprite(MenuScene MenuScene, TextureRegion ITextureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-        super(0.0f, 0.0f, ITextureRegion, vertexBufferObjectManager);
-        this.panel = MenuScene;
+    PrivacyIconSprite(MenuScene menuScene, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+        super(0.0f, 0.0f, textureRegion, vertexBufferObjectManager);
+        this.panel = menuScene;
     }
 
     @Override
-    public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
-        super.onAreaTouched(touchEvent, f, f2);
+    public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
+        super.onAreaTouched(touchEvent, touchAreaLocalX, touchAreaLocalY);
         if (touchEvent.isActionDown()) {
             try {
                 String url = this.panel.activity.getResources().getString(R.string.privacy_link);

@@ -2,11 +2,8 @@ package com.privanex.lighter;
 
 import android.util.Log;
 
-import java.util.Random;
-
 import app.ads.AdListener2;
 import app.ads.HomeAdEntity;
-import app.util.ColorUtils;
 
 /**
  * Forwards the events of the promo scene's interstitial.
@@ -23,19 +20,17 @@ final class PromoAdListener implements AdListener2 {
 	/**
 	 * Sends the event to analytics, then logs name and value joined with no separator.
 	 */
-	public final void logEvent(String paramString1, String paramString2) {
-		scene.activity.logAnalyticsEvent(paramString1, paramString2);
-		String str2 = paramString1.concat(paramString2);
-		Random random = ColorUtils.random;
-		Log.d("MYLOG", str2);
+	public final void logEvent(String action, String adUrl) {
+		scene.activity.logAnalyticsEvent(action, adUrl);
+		String message = action.concat(adUrl);
+		Log.d("MYLOG", message);
 	}
 	
 	
-	public final void logClick(String paramString1, String paramString2) {
-		scene.activity.logAnalyticsEvent(paramString1, paramString2);
-		String str2 = paramString1.concat(paramString2);
-		Random random = ColorUtils.random;
-		Log.d("MYLOG", str2);
+	public final void logClick(String action, String adUrl) {
+		scene.activity.logAnalyticsEvent(action, adUrl);
+		String message = action.concat(adUrl);
+		Log.d("MYLOG", message);
 	}
 	
 	/**

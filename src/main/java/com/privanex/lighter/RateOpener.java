@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class RateOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	RateOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	RateOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

@@ -14,9 +14,9 @@ final class RectangleSparkAssetOpener implements IInputStreamOpener {
    // 0: source is a MainActivity, otherwise a LighterScene2
    public final int variant;
 
-   public RectangleSparkAssetOpener(Object obj, int i) {
-      this.variant = i;
-      this.source = obj;
+   public RectangleSparkAssetOpener(Object source, int variant) {
+      this.variant = variant;
+      this.source = source;
    }
 
    public final InputStream open() throws IOException {

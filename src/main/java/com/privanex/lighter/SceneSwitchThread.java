@@ -3,8 +3,8 @@ package com.privanex.lighter;
 final class SceneSwitchThread extends Thread {
 	final MainActivity activity;
 	
-	SceneSwitchThread(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	SceneSwitchThread(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final void run() {

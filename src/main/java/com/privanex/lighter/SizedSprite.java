@@ -10,8 +10,8 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class SizedSprite extends Sprite {
    final MenuScene menuScene;
 
-   SizedSprite(MenuScene menuScene, float f, float f2, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-      super(0.0f, 0.0f, f, f2, textureRegion, vertexBufferObjectManager);
+   SizedSprite(MenuScene menuScene, float width, float height, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(0.0f, 0.0f, width, height, textureRegion, vertexBufferObjectManager);
       this.menuScene = menuScene;
    }
 }

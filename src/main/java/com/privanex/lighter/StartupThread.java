@@ -3,8 +3,8 @@ package com.privanex.lighter;
 final class StartupThread extends Thread {
 	final MainActivity activity;
 	
-	StartupThread(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	StartupThread(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	/**

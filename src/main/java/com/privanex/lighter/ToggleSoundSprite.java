@@ -8,13 +8,13 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class ToggleSoundSprite 
 extends Sprite{
 	
-	ToggleSoundSprite(MenuScene2 menuScene2, float f, float f2, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-		super(f, f2, 55, 55, textureRegion, vertexBufferObjectManager);
+	ToggleSoundSprite(MenuScene2 menuScene2, float x, float y, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+		super(x, y, 55, 55, textureRegion, vertexBufferObjectManager);
 		owner = menuScene2;
 	}
 
 	@Override
-	public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+	public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
 		
 		if (touchEvent.isActionDown()) {
 			

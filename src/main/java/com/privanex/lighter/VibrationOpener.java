@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class VibrationOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	VibrationOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	VibrationOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {

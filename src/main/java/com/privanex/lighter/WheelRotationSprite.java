@@ -17,12 +17,12 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 final class WheelRotationSprite extends Sprite {
    final LighterScene scene;
 
-   WheelRotationSprite(LighterScene lighterScene, float f, float f2, float f3, float f4, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
-      super(f, f2, f3, f4, textureRegion, vertexBufferObjectManager);
+   WheelRotationSprite(LighterScene lighterScene, float x, float y, float width, float height, TextureRegion textureRegion, VertexBufferObjectManager vertexBufferObjectManager) {
+      super(x, y, width, height, textureRegion, vertexBufferObjectManager);
       this.scene = lighterScene;
    }
 
-   public final boolean onAreaTouched(TouchEvent touchEvent, float f, float f2) {
+   public final boolean onAreaTouched(TouchEvent touchEvent, float touchAreaLocalX, float touchAreaLocalY) {
       boolean wasBetween = false;
       boolean actionDown = touchEvent.isActionDown();
       LighterScene lighterScene = this.scene;
@@ -124,7 +124,7 @@ final class WheelRotationSprite extends Sprite {
     * While not touching, the knob accelerates by 0.5 per frame toward 0 when rotation is above
     * -65, otherwise toward hiddenOffsetY.
     */
-   protected final void onManagedUpdate(float f) {
+   protected final void onManagedUpdate(float secondsElapsed) {
       LighterScene lighterScene = this.scene;
       if (!lighterScene.enabled) {
          float rotation = lighterScene.knob.getRotation();
@@ -181,7 +181,7 @@ final class WheelRotationSprite extends Sprite {
          }
       }
       // The base update runs after the rotation is changed.
-      super.onManagedUpdate(f);
+      super.onManagedUpdate(secondsElapsed);
    }
 
    protected final void preDraw(GLState gLState, Camera camera) {

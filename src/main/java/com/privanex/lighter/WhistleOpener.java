@@ -11,8 +11,8 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 final class WhistleOpener implements IInputStreamOpener {
 	final MainActivity activity;
 	
-	WhistleOpener(final MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	WhistleOpener(final MainActivity mainActivity) {
+		activity = mainActivity;
 	}
 	
 	public final InputStream open() throws IOException {
