@@ -81,13 +81,13 @@ public final class HomeAdEntity extends Entity {
    IFont font;
    VertexBufferObjectManager vbo;
    String appId;
-   AdListener2 listener;
+   HomeAdListener listener;
 
    /**
     * Camera size overrides the 800x480 defaults only after the early fields are set, so
     * buttonWidth computed from 800 is replaced later by orientation.
     */
-   public HomeAdEntity(MainActivity mainActivity, Font font, TextureRegion frameRegion, Scene scene, AdListener2 listener) {
+   public HomeAdEntity(MainActivity mainActivity, Font font, TextureRegion frameRegion, Scene scene, HomeAdListener listener) {
       this.adUrl = "";
       this.adPath = "";
       this.adPackage = "";

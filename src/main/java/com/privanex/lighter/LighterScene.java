@@ -151,21 +151,21 @@ public final class LighterScene extends MenuScene2 {
       if ((randomIndex) == 1) {
          // Each channel comes from activity.parseHex of a two-digit hex string, so the same triple
          // is parsed again for every sprite.
-         spareSprite.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("ec")), (float)(activity.parseHex("86")));
-         panel.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("ec")), (float)(activity.parseHex("86")));
-         knob.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("ec")), (float)(activity.parseHex("86")));
+         spareSprite.setColor(activity.parseHex("ff"), activity.parseHex("ec"), activity.parseHex("86"));
+         panel.setColor(activity.parseHex("ff"), activity.parseHex("ec"), activity.parseHex("86"));
+         knob.setColor(activity.parseHex("ff"), activity.parseHex("ec"), activity.parseHex("86"));
       }
       
       if ((randomIndex) == 2) {
-         spareSprite.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
-         panel.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
-         knob.setColor((float)(activity.parseHex("ff")), (float)(activity.parseHex("a2")), (float)(activity.parseHex("f6")));
+         spareSprite.setColor(activity.parseHex("ff"), activity.parseHex("a2"), activity.parseHex("f6"));
+         panel.setColor(activity.parseHex("ff"), activity.parseHex("a2"), activity.parseHex("f6"));
+         knob.setColor(activity.parseHex("ff"), activity.parseHex("a2"), activity.parseHex("f6"));
       }
       
       if ((randomIndex) == 3) {
-         spareSprite.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
-         panel.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
-         knob.setColor((float)(activity.parseHex("85")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("ff")));
+         spareSprite.setColor(activity.parseHex("85"), activity.parseHex("ff"), activity.parseHex("ff"));
+         panel.setColor(activity.parseHex("85"), activity.parseHex("ff"), activity.parseHex("ff"));
+         knob.setColor(activity.parseHex("85"), activity.parseHex("ff"), activity.parseHex("ff"));
       }
       
       if ((randomIndex) == 4) {
@@ -176,15 +176,15 @@ public final class LighterScene extends MenuScene2 {
       }
       
       if ((randomIndex) == 5) {
-         spareSprite.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
-         panel.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
-         knob.setColor((float)(activity.parseHex("a0")), (float)(activity.parseHex("ff")), (float)(activity.parseHex("a0")));
+         spareSprite.setColor(activity.parseHex("a0"), activity.parseHex("ff"), activity.parseHex("a0"));
+         panel.setColor(activity.parseHex("a0"), activity.parseHex("ff"), activity.parseHex("a0"));
+         knob.setColor(activity.parseHex("a0"), activity.parseHex("ff"), activity.parseHex("a0"));
       }
       
       if ((randomIndex) == 6) {
-         spareSprite.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
-         panel.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
-         knob.setColor((float)(activity.parseHex("91")), (float)(activity.parseHex("c5")), (float)(activity.parseHex("ff")));
+         spareSprite.setColor(activity.parseHex("91"), activity.parseHex("c5"), activity.parseHex("ff"));
+         panel.setColor(activity.parseHex("91"), activity.parseHex("c5"), activity.parseHex("ff"));
+         knob.setColor(activity.parseHex("91"), activity.parseHex("c5"), activity.parseHex("ff"));
       }
    }
 

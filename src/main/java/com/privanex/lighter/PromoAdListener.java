@@ -2,7 +2,7 @@ package com.privanex.lighter;
 
 import android.util.Log;
 
-import app.ads.AdListener2;
+import app.ads.HomeAdListener;
 import app.ads.HomeAdEntity;
 
 /**
@@ -10,7 +10,7 @@ import app.ads.HomeAdEntity;
  */
 
 
-final class PromoAdListener implements AdListener2 {
+final class PromoAdListener implements HomeAdListener {
 	final AdScene scene;
 	
 	PromoAdListener(final AdScene paramAdScene) {

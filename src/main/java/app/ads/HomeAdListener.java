@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Callbacks for ad events, loading and closing.
  */
-public interface AdListener2 {
+public interface HomeAdListener {
    void logEvent(String action, String adUrl);
 
    void logClick(String action, String adUrl);
