@@ -94,7 +94,7 @@ public final class Batch extends V_2 implements i0_2 {
             case 4:
                 return new BatchBuilder(0);
             case 5: {
-                // Esto hace la "fusión" de los campos
+                // This merges the fields
                 U_2 visitor = (U_2) argument0;
                 Batch other = (Batch) argument1;
 
@@ -116,7 +116,7 @@ public final class Batch extends V_2 implements i0_2 {
                     try {
                         tag = input.a();
                         if (tag != 0) {
-                            // Si el tag es 10 (porque: (1 << 3) + 2)
+                            // Tag 10 = (1 << 3) + 2
                             if (tag == 10) {
                                 HeaderBuilder headerBuilder = null;
                                 // A header already read is kept in a builder so a second field 1
@@ -127,18 +127,18 @@ public final class Batch extends V_2 implements i0_2 {
 
                                 this.header = (Header) input.d(Header.parser(), extensionRegistry);
 
-                                // Fusiona con el header que ya existía
+                                // Merges with the header already present
                                 if (headerBuilder != null) {
                                     headerBuilder.j(this.header);
                                     this.header = (Header) headerBuilder.l();
                                 }
                                 bitField |= 1;
 
-                                // Si el tag es 18 (porque (2 << 3) + 2)
+                                // Tag 18 = (2 << 3) + 2
                             } else if (tag == 18) {
-                                // Chequeo para ver si la lista ya está lista para modificar
+                                // Checks whether the list can be modified yet
                                 if (!this.entries.e()) {
-                                    // ¡Si no lo está, la CLONAMOS para que se pueda modificar!
+                                    // If not, it is copied into a modifiable list
                                     this.entries = V_2.o(this.entries);
                                 }
 

@@ -17,10 +17,10 @@ public final class BatchBuilder extends K_2 implements i0_2 {
     public final void setHeader(HeaderBuilder builderForValue) {
         k();
 
-        // Convertimos el Builder al mensaje 'Header'.
+        // Builds the builder into its Header message.
         Header mensajeListo = (Header) builderForValue.m();
 
-        // Accedemos directamente a la instancia y la configuramos.
+        // Sets the field on the instance directly.
         Batch batch = (Batch) this.u;
 
         batch.header = mensajeListo;
@@ -33,15 +33,15 @@ public final class BatchBuilder extends K_2 implements i0_2 {
     public final void addEntries(Event entries) {
         k();
         Batch batch = (Batch) this.u;
-        entries.getClass(); // Chequeo de nulo
+        entries.getClass(); // null check
 
-        // Chequeo para ver si la lista ya está lista para modificar
+        // Checks whether the list can be modified yet
         if (!batch.entries.e()) {
-            // ¡Si no lo está, la CLONAMOS para que se pueda modificar!
+            // If not, it is copied into a modifiable list
             batch.entries = V_2.o(batch.entries);
         }
 
-        // Ahora que tenemos la nueva lista, agregamos el item
+        // Now that the list is modifiable, the item is added
         batch.entries.add(entries);
     }
 

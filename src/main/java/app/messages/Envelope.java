@@ -140,7 +140,7 @@ public final class Envelope extends V_2 implements i0_2 {
         u.f(output);
     }
 
-    // Lógica Principal
+    // Main logic
     @Override
     protected final Object q(T_2 method, Object argument0, Object argument1) {
         int done = 0;
@@ -161,7 +161,7 @@ public final class Envelope extends V_2 implements i0_2 {
                 return new ContentBuilder(0);
 
             case 5: {
-                // El Visitor fusiona los campos de las dos instancias
+                // The visitor merges the fields of the two instances
                 U_2 visitor = (U_2) argument0;
                 Envelope other = (Envelope) argument1;
 
@@ -190,12 +190,12 @@ public final class Envelope extends V_2 implements i0_2 {
                     try {
                         int tag = input.a();
 
-                        // Tag 0 = fin del flujo
+                        // Tag 0 = end of stream
                         if (tag != 0) {
                             // --- CAMPO 1: header (Message Merge) ---
-                            // Tag 10 = (número 1 << 3) | wire_type 2 (length-delimited)
+                            // Tag 10 = (field 1 << 3) | wire_type 2 (length-delimited)
                             if (tag == 10) {
-                                // Lógica para fusionar mensajes anidados si ya existen
+                                // Merges nested messages that already exist
                                 HeaderBuilder headerBuilder;
                                 // When a header was already present, it is kept in a builder so
                                 // the newly read header merges into it rather than replacing it.
@@ -212,10 +212,10 @@ public final class Envelope extends V_2 implements i0_2 {
                                     this.header = (Header) headerBuilder.l();
                                 }
 
-                                bitField |= 1; // Marcar el campo como establecido
+                                bitField |= 1; // Marks the field as set
 
                                 // --- CAMPO 2: nombre (String) ---
-                                // Tag 18 = (número 2 << 3) | wire_type 2
+                                // Tag 18 = (field 2 << 3) | wire_type 2
                             } else if (tag == 18) {
                                 // A repeated string field simply overwrites the previous value:
                                 // last one wins.
@@ -223,15 +223,15 @@ public final class Envelope extends V_2 implements i0_2 {
                                 bitField |= 2;
 
                                 // --- CAMPO 3: label (String) ---
-                                // Tag 26 = (número 3 << 3) | wire_type 2
+                                // Tag 26 = (field 3 << 3) | wire_type 2
                             } else if (tag == 26) {
                                 this.label = input.s();
                                 bitField |= 4;
 
                                 // --- CAMPO 4: body (Message Merge) ---
-                                // Tag 34 = (número 4 << 3) | wire_type 2
+                                // Tag 34 = (field 4 << 3) | wire_type 2
                             } else if (tag == 34) {
-                                // Lógica para fusionar mensajes anidados
+                                // Merges nested messages
                                 AdConfigBuilder bodyBuilder;
                                 // Same merge rule as the header: an existing body absorbs the
                                 // newly parsed one.

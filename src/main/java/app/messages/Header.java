@@ -115,7 +115,7 @@ public final class Header extends V_2 implements i0_2 {
                     try {
                         tag = input.a();
                         if (tag != 0) {
-                            // Queremos que sea 10 porque: (1 << 3) + 2 = 10
+                            // Tag 10 = (1 << 3) + 2
                             if (tag == 10) {
                                 SessionSettingsBuilder valueBuilder = null;
 

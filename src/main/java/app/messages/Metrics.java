@@ -25,11 +25,11 @@ public final class Metrics extends V_2 implements i0_2 {
     private static volatile L_2 parser;
     static final Metrics defaultInstance = new Metrics();
     private int bitField;
-    private boolean flag; // El campo bool (número 1)
-    private a0_2 items = V_2.B(); // El campo repeated (número 2)
-    private Y_2 weights = V_2.A(); // El campo repeated (número 3)
-    private int count; // El campo int (número 4)
-    private String label = ""; // El campo string (número 5)
+    private boolean flag; // bool field 1
+    private a0_2 items = V_2.B(); // repeated field 2
+    private Y_2 weights = V_2.A(); // repeated field 3
+    private int count; // int field 4
+    private String label = ""; // string field 5
 
     static {
         defaultInstance.x();
@@ -90,9 +90,9 @@ public final class Metrics extends V_2 implements i0_2 {
         int dataSize = 0;
         // Each weight is written unpacked as a 1-byte tag (29) plus 4 data bytes. For example, 3
         // weights take 3*4 + 3*1 = 15 bytes. This must match the per-element loop in b().
-        dataSize += weights.size() * 4; // Sumar los 4 bytes de contenido de datos (FixedSize)
+        dataSize += weights.size() * 4; // 4 bytes of data per element (fixed size)
         size += dataSize;
-        size += weights.size() * 1; // Sumar el tamaño del Tag para cada elemento (1 byte por elemento)
+        size += weights.size() * 1; // one tag byte per element
 
         // Campo 4: Count (Opcional Int32)
         if ((bitField & 2) == 2) {
@@ -180,13 +180,13 @@ public final class Metrics extends V_2 implements i0_2 {
                                 done = 1;
                                 break;
                             case 8:
-                                // Queremos que sea 8 porque: (1 << 3) + 0 = 8
-                                bitField |= 1; // marcamos el campo flag como "tiene valor"
+                                // Tag 8 = (1 << 3) + 0
+                                bitField |= 1; // marks flag as present
                                 flag = input.r();
                                 break;
 
                             case 18:
-                                // Queremos que sea 18 porque: (2 << 3) + 2 = 18
+                                // Tag 18 = (2 << 3) + 2
                                 if (!this.items.e()) {
                                     // A list that fails e() is replaced by a copy before adding,
                                     // so a shared list such as the default one is never changed.
@@ -200,7 +200,7 @@ public final class Metrics extends V_2 implements i0_2 {
                             // Capacity grows by length / 4. For example, 12 bytes reserve 3 more
                             // slots.
                             case 26: {
-                                // Queremos que sea 26 porque: (3 << 3) + 2 = 26
+                                // Tag 26 = (3 << 3) + 2
                                 int length = input.u();
                                 int limit = input.g(length);
                                 if (!this.weights.e() && input.v() > 0) {
@@ -222,7 +222,7 @@ public final class Metrics extends V_2 implements i0_2 {
                             // Unpacked form of field 3: one float per tag. Both 26 and 29 must be
                             // accepted for the same field.
                             case 29:
-                                // Queremos que sea 29 porque: (3 << 3) + 5 = 29
+                                // Tag 29 = (3 << 3) + 5
                                 if (!this.weights.e()) {
                                     this.weights = V_2.m(this.weights);
                                 }
@@ -231,13 +231,13 @@ public final class Metrics extends V_2 implements i0_2 {
                                 break;
 
                             case 32:
-                                // Queremos que sea 32 porque: (4 << 3) + 0 = 32
+                                // Tag 32 = (4 << 3) + 0
                                 bitField |= 2;
                                 this.count = input.u();
                                 break;
 
                             case 42: {
-                                // Queremos que sea 42 porque: (5 << 3) + 2 = 42
+                                // Tag 42 = (5 << 3) + 2
                                 String s = input.s();
                                 bitField |= 4;
                                 this.label = s;

@@ -33,12 +33,12 @@ public final class Measurement extends V_2 implements i0_2 {
     private Measurement() {
     }
 
-    static void access$900(Measurement measurement, double d) {
+    static void setScale(Measurement measurement, double d) {
         measurement.bitField |= 2;
         measurement.scale = d;
     }
 
-    static void access$1000(Measurement measurement, long j) {
+    static void setCount(Measurement measurement, long j) {
         measurement.bitField |= 1;
         measurement.count = j;
     }

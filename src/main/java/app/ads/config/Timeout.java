@@ -27,9 +27,9 @@ public final class Timeout extends V_2 implements i0_2 {
     }
 
     /**
-     * Same effect as clearDurationMs: stores 300000 and sets the presence bit.
+     * Same effect as TimeoutBuilder.clearDurationMs: stores 300000 and sets the presence bit.
      */
-    static void access$900(Timeout timeout) {
+    static void clearDurationMs(Timeout timeout) {
         timeout.bitField |= 1;
         timeout.durationMs = 300000L;
     }

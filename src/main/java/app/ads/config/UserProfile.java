@@ -38,23 +38,23 @@ public final class UserProfile extends V_2 implements i0_2 {
      * Each setter sets the presence bit together with the value, so the field is serialized even
      * when it holds 0 or "".
      */
-    static void access$900(UserProfile userProfile, int value) {
+    static void setUserId(UserProfile userProfile, int value) {
         userProfile.bitField |= 1;
         userProfile.userId = value;
     }
 
-    static void access$1000(UserProfile userProfile, long value) {
+    static void setCreatedAt(UserProfile userProfile, long value) {
         userProfile.bitField |= 2;
         userProfile.createdAt = value;
     }
 
-    static void access$1100(UserProfile userProfile, String value) {
+    static void setName(UserProfile userProfile, String value) {
         Objects.requireNonNull(value);
         userProfile.bitField |= 4;
         userProfile.name = value;
     }
 
-    static void access$1200(UserProfile userProfile, String value) {
+    static void setEmail(UserProfile userProfile, String value) {
         Objects.requireNonNull(value);
         userProfile.bitField |= 8;
         userProfile.email = value;

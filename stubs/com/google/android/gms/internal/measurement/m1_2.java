@@ -1,4 +1,4 @@
-// Stand-in for a measurement SDK message: a name (A), a list of elements (t, v, set by access$900, cleared by G) and
+// Stand-in for a measurement SDK message: a name (A), a list of elements (t, v, set by setElement, cleared by G) and
 // two lists of values (B, C); zza is the empty message.
 package com.google.android.gms.internal.measurement;
 
@@ -34,7 +34,7 @@ public final class m1_2 {
 		message.elements.clear();
 	}
 
-	public static void access$900(final m1_2 message, final int index, final k1_2 element) {
+	public static void setElement(final m1_2 message, final int index, final k1_2 element) {
 		message.elements.set(index, element);
 	}
 

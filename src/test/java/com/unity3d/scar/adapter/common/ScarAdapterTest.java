@@ -10,6 +10,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.unity3d.scar.adapter.common.scarads.IScarAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,23 +22,23 @@ public class ScarAdapterTest {
 	@Test
 	public void aLoadedAdShowsOnTheMainThreadAndAMissingOneIsReportedAsNoAd() {
 		List<Object> heard = new ArrayList<>();
-		i_2 adapter = new i_2(heard::add) {
+		ScarAdapterBase adapter = new ScarAdapterBase(heard::add) {
 		};
-		adapter.a = (context, placements, invalid, handler) -> heard.add(placements.length + " placements");
-		adapter.b.put("rewarded", (ads.Ad) shown -> heard.add("shown in " + shown.getClass().getSimpleName()));
+		adapter.signalsCollector = (context, placements, invalid, handler) -> heard.add(placements.length + " placements");
+		adapter.loadedAds.put("rewarded", (IScarAd) shown -> heard.add("shown in " + shown.getClass().getSimpleName()));
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-		adapter.d(activity, "query", "rewarded");
+		adapter.show(activity, "query", "rewarded");
 		assertEquals("shown on the main thread", List.of(), heard);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of("shown in Activity"), heard);
 
-		adapter.d(activity, "query", "video");
-		b_2 error = (b_2) heard.get(1);
-		assertSame(c_2.NO_AD_ERROR, error.event);
+		adapter.show(activity, "query", "video");
+		GMAAdsError error = (GMAAdsError) heard.get(1);
+		assertSame(GMAEvent.NO_AD_ERROR, error.event);
 		assertEquals("Could not find ad for placement 'video'.", error.message);
 
-		adapter.c(activity, new String[] { "rewarded", "video" }, new String[0], null);
+		adapter.getSCARSignals(activity, new String[] { "rewarded", "video" }, new String[0], null);
 		assertEquals("2 placements", heard.get(2));
 	}
 }

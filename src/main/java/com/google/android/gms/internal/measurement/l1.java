@@ -33,7 +33,7 @@ public final class l1 extends q3 {
      */
     public final void m(int i, j1_2 builder) {
         h();
-        m1_2.access$900((m1_2) u, i, (k1_2) builder.f());
+        m1_2.setElement((m1_2) u, i, (k1_2) builder.f());
     }
 
     public final String n() {

@@ -1,5 +1,5 @@
 // Stand-in for Unity Ads' IScarAdapter.
 package com.unity3d.scar.adapter.common;
 
-public interface f_2 {
+public interface IScarAdapter {
 }

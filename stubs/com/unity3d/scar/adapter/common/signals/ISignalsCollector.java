@@ -1,10 +1,10 @@
 // Stand-in for Unity Ads' ISignalsCollector: collects the signals of a set of placements for the handler.
-package loaders;
+package com.unity3d.scar.adapter.common.signals;
 
 import android.content.Context;
 
 import com.unity3d.services.ads.gmascar.handlers.SignalsHandler;
 
-public interface AdLoader {
+public interface ISignalsCollector {
 	void collectSignals(Context context, String[] placements, String[] invalidPlacements, SignalsHandler handler);
 }
