@@ -72,10 +72,10 @@ public final class ClassUtilsKt {
         }
     }
 
-    // Bit 0 of mask replaces flag with false, bit 1 sets the second argument.
-    public static DisposableHandle launch$default(Job coroutineScope, boolean flag, Function1 coroutineContext, int mask) {
-        // Bit 0 set forces the flag to false whatever was passed; bit 1 set passes true, otherwise
+    // Bit 0 of mask replaces onCancelling with false, bit 1 sets invokeImmediately.
+    public static DisposableHandle invokeOnCompletion$default(Job job, boolean onCancelling, Function1 handler, int mask) {
+        // Bit 0 set forces onCancelling to false whatever was passed; bit 1 set passes true, otherwise
         // false. Example: mask 3 gives (false, true).
-        return coroutineScope.invokeOnCompletion((mask & 1) != 0 ? false : flag, (mask & 2) != 0, coroutineContext);
+        return job.invokeOnCompletion((mask & 1) != 0 ? false : onCancelling, (mask & 2) != 0, handler);
     }
 }

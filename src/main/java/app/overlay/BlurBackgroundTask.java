@@ -15,7 +15,7 @@ import util.BitmapSource;
 import util.ThreadUtil;
 
 /**
- *模糊背景
+ * Blurred background
  */
 final class BlurBackgroundTask extends BackgroundTask {
     final AbstractOverlay overlay;
@@ -41,7 +41,7 @@ final class BlurBackgroundTask extends BackgroundTask {
             Context context = overlay.activity;
             float radius;
             BitmapDrawable drawable;
-            // ScriptIntrinsicBlur 只接受 (0, 25] 的半径
+            // ScriptIntrinsicBlur only accepts a radius in (0, 25]
             if(blurEnabled && !((radius = options.blurRadius) <= 0.0F) && !(radius > 25.0F)) {
                 RenderScript script = null;
                 try {

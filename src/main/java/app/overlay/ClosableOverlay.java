@@ -3,7 +3,7 @@ package app.overlay;
 import android.app.Activity;
 
 /**
- * 可关闭的对话框
+ * Closable overlay
  */
 public final class ClosableOverlay extends AbstractOverlay {
     /**

@@ -3,7 +3,7 @@ package app.overlay;
 import android.app.Activity;
 
 /**
- *扩展对话框
+ * Expanded overlay
  */
 public final class ExpandedOverlay extends AbstractOverlay {
     /**

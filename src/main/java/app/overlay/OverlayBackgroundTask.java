@@ -4,7 +4,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
- *设置窗口背景
+ * Sets the window background
  */
 public final class OverlayBackgroundTask implements Runnable {
     public final BlurBackgroundTask task;

@@ -1,7 +1,7 @@
 package app.overlay;
 
 /**
- * 对话框驳回
+ * Overlay dismissal
  */
 public final class OverlayDismissRunnable implements Runnable {
     public final AbstractOverlay owner;

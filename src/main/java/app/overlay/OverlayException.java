@@ -1,7 +1,7 @@
 package app.overlay;
 
 /**
- *  对话框异常
+ * Overlay exception
  */
 final class OverlayException extends Exception {
     public OverlayException(String message) {

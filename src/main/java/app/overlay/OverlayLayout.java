@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import util.OverlayController;
 
 /**
- *  对话框布局
+ * Overlay layout
  */
 final class OverlayLayout extends RelativeLayout {
     final OverlayController controller;

@@ -1,11 +1,11 @@
 package app.overlay;
 
 /**
- * 监听器
+ * Listener
  */
 public interface OverlayListener {
     /**
-     * 对于对话框事件
+     * For overlay events
      */
     public void onOverlayEvent();
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Vq;
 import com.google.android.gms.internal.ads.zr;
 
 /**
- * 网络对话框监听器
+ * Web view listener of an overlay
  */
 public final class OverlayWebViewListener implements zr {
     public final AbstractOverlay owner;

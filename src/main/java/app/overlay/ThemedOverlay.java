@@ -3,7 +3,7 @@ package app.overlay;
 import android.app.Activity;
 
 /**
- * 主题对话框
+ * Themed overlay
  */
 public final class ThemedOverlay extends AbstractOverlay {
     /**

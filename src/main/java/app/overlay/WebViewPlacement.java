@@ -7,7 +7,7 @@ import android.view.ViewParent;
 import com.google.android.gms.internal.ads.Vq;
 
 /**
- * 位置
+ * Placement
  */
 public final class WebViewPlacement {
     public final Context context;

@@ -70,7 +70,7 @@ public class CoroutinesTest {
 		for (int i = 0; i < 250 && !job.isCompleted(); i++) {
 			Thread.sleep(20);
 		}
-		ClassUtilsKt.launch$default(job, true, cause -> {
+		ClassUtilsKt.invokeOnCompletion$default(job, true, cause -> {
 			threads.add("completion told at once");
 			return kotlin.Unit.INSTANCE;
 		}, 3);

@@ -13,7 +13,7 @@ import java.io.IOException;
  * in bitFields is set.
  */
 public final class AdSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    // Биты наличия полей: 1 - code, 2 - name, 4 - title, ..., 0x200 - active
+    // Presence bits: 1 - code, 2 - name, 4 - title, ..., 0x200 - active
     private int bitFields;
     private int code;
     private String name = "";
@@ -57,7 +57,7 @@ public final class AdSettings extends GeneratedMessageLite implements MessageLit
         return label;
     }
 
-    // Номер из сообщения переводится в значение перечисления; неизвестные номера дают 1
+    // The number from the message becomes an enum value; unknown numbers give 1
     public final int getMode() {
         // Maps the stored wire number to a 1-based enum value: 0→1, 1→2, 3→3, 4→4; number 2 and
         // any other value fall to 0.
@@ -285,7 +285,7 @@ public final class AdSettings extends GeneratedMessageLite implements MessageLit
                                         j = 0;
                                         break;
                                 }
-                                // Неизвестный номер сохраняется как неизвестное поле
+                                // An unknown number is kept as an unknown field
                                 if (j == 0) {
                                     // Keeps the raw number among the unknown fields, so bit 32
                                     // stays clear and mode keeps its earlier value.

@@ -698,7 +698,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
                      case 184:
                         // The char literal has code 32768, the same bit setPriority sets; the
                         // compiler shows it as a character.
-                        this.bitField0 |= '耀';
+                        this.bitField0 |= 0x8000;
                         this.priority = input.readInt32();
                         break;
                      case 202:
@@ -852,7 +852,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
                         this.shardIndex = input.readInt32();
                         break;
                      case 480:
-                        this.bitField1 |= '耀';
+                        this.bitField1 |= 0x8000;
                         this.threads = input.readInt32();
                         break;
                      case 488:
@@ -1042,7 +1042,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
             size += TypedDataWriter.computeStringSize(22, this.bundleId);
          }
 
-         if ((this.bitField0 & '耀') == '耀') {
+         if ((this.bitField0 & 0x8000) == 0x8000) {
             size += TypedDataWriter.computeInt32Size(23, this.priority);
          }
 
@@ -1185,7 +1185,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
             size += TypedDataWriter.computeInt32Size(59, this.shardIndex);
          }
 
-         if ((this.bitField1 & '耀') == '耀') {
+         if ((this.bitField1 & 0x8000) == 0x8000) {
             size += TypedDataWriter.computeInt32Size(60, this.threads);
          }
 
@@ -1324,7 +1324,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
          output.writeString(22, this.bundleId);
       }
 
-      if ((this.bitField0 & '耀') == '耀') {
+      if ((this.bitField0 & 0x8000) == 0x8000) {
          output.writeInt32(23, this.priority);
       }
 
@@ -1459,7 +1459,7 @@ public final class ClientConfig extends MessageBase implements MessageOrBuilder 
          output.writeInt32(59, this.shardIndex);
       }
 
-      if ((this.bitField1 & '耀') == '耀') {
+      if ((this.bitField1 & 0x8000) == 0x8000) {
          output.writeInt32(60, this.threads);
       }
 

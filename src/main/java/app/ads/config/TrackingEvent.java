@@ -23,7 +23,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
     long duration;
     boolean flag;
     long sizeBytes;
-    // Биты наличия полей: 1 - payload, 2 - name, 4 - kind, ..., 0x100 - sizeBytes
+    // Presence bits: 1 - payload, 2 - name, 4 - kind, ..., 0x100 - sizeBytes
     int bitFields;
     String name = "";
     /**
@@ -52,7 +52,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
         event.flag = true;
     }
 
-    // Значение перечисления переводится в номер для сообщения
+    // The enum value becomes the number for the message
     static void setKindValue(TrackingEvent event, int value) {
         // 0 is rejected because the parser's table treats 0 as having no number; throw null throws
         // a NullPointerException.
@@ -249,7 +249,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
                                 }
                                 ClientConfig config = (ClientConfig) reader.readMessage(ClientConfig.parser(), registry);
                                 this.payload = config;
-                                // Уже заданная вложенная запись дополняется прочитанной
+                                // A nested record already set is merged with the one read
                                 if (builder != null) {
                                     builder.mergeFrom(config);
                                     this.payload = (ClientConfig) builder.buildPartial();
@@ -296,7 +296,7 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
                                     case 10:
                                         j = 8;
                                 }
-                                // Неизвестный номер сохраняется как неизвестное поле
+                                // An unknown number is kept as an unknown field
                                 if (j == 0) {
                                     // The unknown number is kept for re-serialization; bit 4 stays
                                     // clear and kind keeps its earlier value.
