@@ -78,11 +78,11 @@ public class MessagesTest {
 		assertEquals(1234L, parsed.getTimestamp());
 
 		SessionSettingsBuilder client = ClientConfig.newBuilder();
-		client.setStringOption1("token");
-		client.setIntOption2(4);
-		client.setLongOption2(99L);
-		client.setFloatOption1(0.5f);
-		client.clearOption1();
+		client.setToken("token");
+		client.addFlagIds(4);
+		client.setExpiry(99L);
+		client.setScale(0.5f);
+		client.setPriority();
 		ClientConfig clientConfig = (ClientConfig) client.build();
 		assertEquals(clientConfig, reparse(ClientConfig.parser(), clientConfig));
 
@@ -105,7 +105,7 @@ public class MessagesTest {
 
 		TrackingEventBuilder tracking = TrackingEvent.newBuilder();
 		SessionSettingsBuilder client = ClientConfig.newBuilder();
-		client.setLongOption3(5000L);
+		client.setBudgetMs(5000L);
 		tracking.setPayload((ClientConfig) client.build());
 		tracking.setName("session");
 		tracking.setKind(2);

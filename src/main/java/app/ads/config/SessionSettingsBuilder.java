@@ -20,97 +20,97 @@ public final class SessionSettingsBuilder extends e0.K_2 {
      * Each setter follows the same order, k() and then the ClientConfig setter. Dropping
      * k() lets the write reach the instance that k() is there to guard.
      */
-    public final void setStringOption1(String s) {
+    public final void setToken(String s) {
         k();
         ((ClientConfig) this.u).setToken(s);
     }
 
-    public final void setIntOption1(int n) {
+    public final void setShardIndex(int n) {
         k();
         ((ClientConfig) this.u).setShardIndex(n);
     }
 
-    public final void setIntOption2(int n) {
+    public final void addFlagIds(int n) {
         k();
         ((ClientConfig) this.u).addFlagIds(n);
     }
 
-    public final void setLongOption1(long n) {
+    public final void setLastSeen(long n) {
         k();
         ((ClientConfig) this.u).setLastSeen(n);
     }
 
-    public final void setStringOption2(String s) {
+    public final void setAccessKey(String s) {
         k();
         ((ClientConfig) this.u).setAccessKey(s);
     }
 
-    public final void setIntOption3(int n) {
+    public final void setThreads(int n) {
         k();
         ((ClientConfig) this.u).setThreads(n);
     }
 
-    public final void setStringOption3(String s) {
+    public final void setName(String s) {
         k();
         ((ClientConfig) this.u).setName(s);
     }
 
-    public final void setIntOption4(int n) {
+    public final void setWidth(int n) {
         k();
         ((ClientConfig) this.u).setWidth(n);
     }
 
-    public final void setLongOption2(long n) {
+    public final void setExpiry(long n) {
         k();
         ((ClientConfig) this.u).setExpiry(n);
     }
 
-    public final void setStringOption4(String s) {
+    public final void setHost(String s) {
         k();
         ((ClientConfig) this.u).setHost(s);
     }
 
-    public final void setIntOption5(int n) {
+    public final void setTimeoutMs(int n) {
         k();
         ((ClientConfig) this.u).setTimeoutMs(n);
     }
 
-    public final void setLongOption3(long n) {
+    public final void setBudgetMs(long n) {
         k();
         ((ClientConfig) this.u).setBudgetMs(n);
     }
 
-    public final void setStringOption5(String s) {
+    public final void setEndpointUrl(String s) {
         k();
         ((ClientConfig) this.u).setEndpointUrl(s);
     }
 
-    public final void setIntOption6(int n) {
+    public final void setBackoffMs(int n) {
         k();
         ((ClientConfig) this.u).setBackoffMs(n);
     }
 
-    public final void setLongOption4(long n) {
+    public final void setTimestamp(long n) {
         k();
         ((ClientConfig) this.u).setTimestamp(n);
     }
 
-    public final void setStringOption6(String s) {
+    public final void setVersion(String s) {
         k();
         ((ClientConfig) this.u).setVersion(s);
     }
 
-    public final void setIntOption7(int n) {
+    public final void setMaxConnections(int n) {
         k();
         ((ClientConfig) this.u).setMaxConnections(n);
     }
 
-    public final void setLongOption5(long n) {
+    public final void setCacheMaxBytes(long n) {
         k();
         ((ClientConfig) this.u).setCacheMaxBytes(n);
     }
 
-    public final void setStringOption7(String s) {
+    public final void setLocale(String s) {
         k();
         ((ClientConfig) this.u).setLocale(s);
     }
@@ -126,17 +126,17 @@ public final class SessionSettingsBuilder extends e0.K_2 {
     /**
      * The clear methods also mutate the message, so they call k() first just like the setters.
      */
-    public final void clearOption1() {
+    public final void setPriority() {
         k();
         ((ClientConfig) this.u).setPriority();
     }
 
-    public final void setIntOption8(int n) {
+    public final void setPageSize(int n) {
         k();
         ((ClientConfig) this.u).setPageSize(n);
     }
 
-    public final void setStringOption8(String s) {
+    public final void setRegion(String s) {
         k();
         ((ClientConfig) this.u).setRegion(s);
     }
@@ -148,87 +148,87 @@ public final class SessionSettingsBuilder extends e0.K_2 {
         return ((ClientConfig) this.u).getTimeoutMs();
     }
 
-    public final void setIntOption9(int n) {
+    public final void setBufferSize(int n) {
         k();
         ((ClientConfig) this.u).setBufferSize(n);
     }
 
-    public final void setStringOption9(String s) {
+    public final void setPlatform(String s) {
         k();
         ((ClientConfig) this.u).setPlatform(s);
     }
 
-    public final void clearOption2() {
+    public final void setEnabled() {
         k();
         ((ClientConfig) this.u).setEnabled();
     }
 
-    public final void setIntOption10(int n) {
+    public final void setMaxRetries(int n) {
         k();
         ((ClientConfig) this.u).setMaxRetries(n);
     }
 
-    public final void setStringOption10(String s) {
+    public final void setDeviceModel(String s) {
         k();
         ((ClientConfig) this.u).setDeviceModel(s);
     }
 
-    public final void setIntOption11(int n) {
+    public final void setHeight(int n) {
         k();
         ((ClientConfig) this.u).setHeight(n);
     }
 
-    public final void setStringOption11(String s) {
+    public final void setOsVersion(String s) {
         k();
         ((ClientConfig) this.u).setOsVersion(s);
     }
 
-    public final void setIntOption12(int n) {
+    public final void setPollIntervalSec(int n) {
         k();
         ((ClientConfig) this.u).setPollIntervalSec(n);
     }
 
-    public final void setStringOption12(String s) {
+    public final void setCarrier(String s) {
         k();
         ((ClientConfig) this.u).setCarrier(s);
     }
 
-    public final void setIntOption13(int n) {
+    public final void setBatchSize(int n) {
         k();
         ((ClientConfig) this.u).setBatchSize(n);
     }
 
-    public final void setStringOption13(String s) {
+    public final void setAppId(String s) {
         k();
         ((ClientConfig) this.u).setAppId(s);
     }
 
-    public final void setIntOption14(int n) {
+    public final void setSampleRate(int n) {
         k();
         ((ClientConfig) this.u).setSampleRate(n);
     }
 
-    public final void setStringOption14(String s) {
+    public final void setSdkName(String s) {
         k();
         ((ClientConfig) this.u).setSdkName(s);
     }
 
-    public final void setIntOption15(int n) {
+    public final void setQueueDepth(int n) {
         k();
         ((ClientConfig) this.u).setQueueDepth(n);
     }
 
-    public final void setIntOption16(int n) {
+    public final void setRetryDelay(int n) {
         k();
         ((ClientConfig) this.u).setRetryDelay(n);
     }
 
-    public final void setIntOption17(int n) {
+    public final void setAttempts(int n) {
         k();
         ((ClientConfig) this.u).setAttempts(n);
     }
 
-    public final void setStringOption15(String s) {
+    public final void setBundleId(String s) {
         k();
         ((ClientConfig) this.u).setBundleId(s);
     }
@@ -236,22 +236,22 @@ public final class SessionSettingsBuilder extends e0.K_2 {
     /**
      * Float setters take the same path as the int, long and string setters.
      */
-    public final void setFloatOption1(float f) {
+    public final void setScale(float f) {
         k();
         ((ClientConfig) this.u).setScale(f);
     }
 
-    public final void setIntOption18(int n) {
+    public final void setQuota(int n) {
         k();
         ((ClientConfig) this.u).setQuota(n);
     }
 
-    public final void clearOption3() {
+    public final void setVerbose() {
         k();
         ((ClientConfig) this.u).setVerbose();
     }
 
-    public final void setStringOption16(String s) {
+    public final void setCampaign(String s) {
         k();
         ((ClientConfig) this.u).setCampaign(s);
     }
@@ -260,87 +260,87 @@ public final class SessionSettingsBuilder extends e0.K_2 {
      * Long setters go through k() too. A new setter added to this class must keep the k() call
      * ahead of the write.
      */
-    public final void setLongOption6(long n) {
+    public final void setCacheTtl(long n) {
         k();
         ((ClientConfig) this.u).setCacheTtl(n);
     }
 
-    public final void setIntOption19(int n) {
+    public final void setLimit(int n) {
         k();
         ((ClientConfig) this.u).setLimit(n);
     }
 
-    public final void setIntOption20(int n) {
+    public final void setOffset(int n) {
         k();
         ((ClientConfig) this.u).setOffset(n);
     }
 
-    public final void setIntOption21(int n) {
+    public final void setSequence(int n) {
         k();
         ((ClientConfig) this.u).setSequence(n);
     }
 
-    public final void setStringOption17(String s) {
+    public final void setLabel(String s) {
         k();
         ((ClientConfig) this.u).setLabel(s);
     }
 
-    public final void setIntOption22(int n) {
+    public final void setRevision(int n) {
         k();
         ((ClientConfig) this.u).setRevision(n);
     }
 
-    public final void setFloatOption2(float f) {
+    public final void setThreshold(float f) {
         k();
         ((ClientConfig) this.u).setThreshold(f);
     }
 
-    public final void setIntOption23(int n) {
+    public final void setGeneration(int n) {
         k();
         ((ClientConfig) this.u).setGeneration(n);
     }
 
-    public final void setLongOption7(long n) {
+    public final void setDeadline(long n) {
         k();
         ((ClientConfig) this.u).setDeadline(n);
     }
 
-    public final void setIntOption24(int n) {
+    public final void setEpoch(int n) {
         k();
         ((ClientConfig) this.u).setEpoch(n);
     }
 
-    public final void clearOption4() {
+    public final void setDebug() {
         k();
         ((ClientConfig) this.u).setDebug();
     }
 
-    public final void setIntOption25(int n) {
+    public final void setLevel(int n) {
         k();
         ((ClientConfig) this.u).setLevel(n);
     }
 
-    public final void setStringOption18(String s) {
+    public final void setDescription(String s) {
         k();
         ((ClientConfig) this.u).setDescription(s);
     }
 
-    public final void setIntOption26(int n) {
+    public final void setCategory(int n) {
         k();
         ((ClientConfig) this.u).setCategory(n);
     }
 
-    public final void setIntOption27(int n) {
+    public final void setShardCount(int n) {
         k();
         ((ClientConfig) this.u).setShardCount(n);
     }
 
-    public final void clearOption5() {
+    public final void setBuildDate() {
         k();
         ((ClientConfig) this.u).setBuildDate();
     }
 
-    public final void setLongOption8(long n) {
+    public final void setStartTimeMicros(long n) {
         k();
         ((ClientConfig) this.u).setStartTimeMicros(n);
     }

@@ -121,9 +121,9 @@ public final class ActivityTimeTracker {
             this.sessionActiveTime = 0;
         }
 
-        settings.setLongOption2(this.sessionStart);
-        settings.setLongOption3(this.sessionActiveTime);
-        settings.setLongOption4(this.totalActiveTime);
+        settings.setExpiry(this.sessionStart);
+        settings.setBudgetMs(this.sessionActiveTime);
+        settings.setTimestamp(this.totalActiveTime);
     }
 
     /**
