@@ -7,10 +7,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.google.android.gms.internal.ads.m3;
-import com.google.android.gms.internal.ads.p3;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AssetNetworkTest {
 	/** A GET whose answer is its body as text. */
-	static final class TextRequest extends m3 {
+	static final class TextRequest extends Request<Object> {
 		final List<String> answers;
 
 		TextRequest(String url, List<String> answers) {
@@ -58,7 +58,7 @@ public class AssetNetworkTest {
 		server.start();
 		try {
 			Context context = RuntimeEnvironment.getApplication();
-			p3 queue = GmsAssetNetwork.createQueue(context);
+			RequestQueue queue = GmsAssetNetwork.createQueue(context);
 			List<String> answers = new CopyOnWriteArrayList<>();
 			queue.add(new TextRequest("http://localhost:" + server.getAddress().getPort() + "/asset", answers));
 			for (int i = 0; i < 250 && answers.isEmpty(); i++) {

@@ -87,8 +87,8 @@ public final class Request extends e0.V_2 implements i0_2 {
         request.enabled = true;
     }
 
-    public static EventBatchBuilder2 newBuilder() {
-        return (EventBatchBuilder2) DEFAULT_INSTANCE.y();
+    public static RequestBuilder newBuilder() {
+        return (RequestBuilder) DEFAULT_INSTANCE.y();
     }
 
     public final boolean hasLabel() {
@@ -199,7 +199,7 @@ public final class Request extends e0.V_2 implements i0_2 {
                 tags.j();
                 return null;
             case 4:
-                return new EventBatchBuilder2(0);
+                return new RequestBuilder(0);
             case 5:
                 {
                     e0.U_2 visitor = (e0.U_2) arg0;

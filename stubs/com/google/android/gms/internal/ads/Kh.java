@@ -4,11 +4,14 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+
 public final class Kh {
 	public Kh(final Context context) {
 	}
 
-	public j3 a(final m3 request) {
+	public NetworkResponse a(final Request<?> request) {
 		return null;
 	}
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Builder for Request; the setters copy before writing, while the getters read the current
  * instance directly.
  */
-public final class EventBatchBuilder2 extends GeneratedMessageLite.Builder {
-    private EventBatchBuilder2() {
+public final class RequestBuilder extends GeneratedMessageLite.Builder {
+    private RequestBuilder() {
         super(Request.DEFAULT_INSTANCE);
     }
 
@@ -81,7 +81,7 @@ public final class EventBatchBuilder2 extends GeneratedMessageLite.Builder {
         Request.clearFlag((Request) this.instance);
     }
 
-    EventBatchBuilder2(int i) {
+    RequestBuilder(int i) {
         this();
     }
 }
