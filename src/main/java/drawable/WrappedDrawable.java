@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.TintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Drawable that forwards drawing, sizing, state and tint to one wrapped drawable and relays its
@@ -195,21 +195,21 @@ public class WrappedDrawable extends Drawable implements Drawable.Callback {
     }
 
     /**
-     * Tinting goes through TintHelper so the child is tinted the same way on every API level.
+     * Tinting goes through DrawableCompat so the child is tinted the same way on every API level.
      */
     @Override
     public final void setTint(int tint) {
-        TintHelper.setTint(this.drawable, tint);
+        DrawableCompat.setTint(this.drawable, tint);
     }
 
     @Override
     public final void setTintList(ColorStateList tint) {
-        TintHelper.setTintList(this.drawable, tint);
+        DrawableCompat.setTintList(this.drawable, tint);
     }
 
     @Override
     public final void setTintMode(PorterDuff.Mode tintMode) {
-        TintHelper.setTintMode(this.drawable, tintMode);
+        DrawableCompat.setTintMode(this.drawable, tintMode);
     }
 
     /**

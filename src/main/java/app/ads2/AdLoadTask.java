@@ -42,9 +42,9 @@ final class AdLoadTask extends BackgroundTask {
             }
             metrics = this.cache.client.send((Envelope) newBuilder.build());
             return metrics;
-        } catch (IOException unused) {
+        } catch (IOException e) {
             return metrics;
-        } catch (TransportException unused2) {
+        } catch (TransportException e) {
             return metrics;
         }
     }

@@ -112,7 +112,7 @@ public final class AdapterFactory {
             // missing class or a throwing constructor, is logged and gives null.
             return Class.forName(className).newInstance();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Could not create " + className + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Could not create " + className + ", " + t);
         }
         return null;
     }

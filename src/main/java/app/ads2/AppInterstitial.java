@@ -21,7 +21,7 @@ public final class AppInterstitial {
     private final Activity activity;
     final AdUnit ad;
     final String adKey;
-    boolean autoLoad;
+    boolean requestByName;
     final AdListener2 callback;
     boolean destroyed;
     final ActivityLifecycleCallback lifecycleListener;
@@ -61,8 +61,8 @@ public final class AppInterstitial {
                 Activity activity = appInterstitial.activity;
                 MediatedInterstitial mediatedInterstitial = new MediatedInterstitial(activity, createInterstitial, pick, interstitialListener);
                 interstitialQueue.add(mediatedInterstitial);
-                // autoLoad decides whether this network gets the name or the label.
-                mediatedInterstitial.load(appInterstitial.autoLoad);
+                // requestByName decides whether this network gets the name or the label.
+                mediatedInterstitial.load(appInterstitial.requestByName);
                 return;
             }
         }
@@ -74,7 +74,7 @@ public final class AppInterstitial {
 
     private AppInterstitial(Activity activity, AdUnit adUnit, String str, AdListener2 adListener2) {
         this.pending = new WeightedAdPicker();
-        this.autoLoad = true;
+        this.requestByName = true;
         this.activity = activity;
         this.ad = adUnit;
         this.adKey = str;

@@ -41,17 +41,15 @@ final class BannerLoadListener implements BannerAdListener {
 
   @Override
   public final void onBannerLoaded() {
-    int i = 3;
-    int i2 = 2;
     LoadState task = this.task;
     Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
     // Success also counts after a timeout. State 3 marks the attempt loaded, which click handling
     // requires.
-    if (task.state == 1 || task.state == i2) {
+    if (task.state == 1 || task.state == 2) {
       Setting ad = this.ad;
-      Log.println(3, "AppBrain",
+      Log.println(Log.DEBUG, "AppBrain",
           "Successfully loaded mediated banner from ".concat(NetworkNames.nameOf(ad.getType())));
-      task.state = i;
+      task.state = 3;
       MediatedBanner loader = this.loader;
       loader.clearRequests();
       EventStore store = EventStore.getInstance();
@@ -71,15 +69,14 @@ final class BannerLoadListener implements BannerAdListener {
 
   @Override
   public final void onBannerClicked() {
-    int i = 3;
     LoadState task = this.task;
     Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
     // Clicks count only on a loaded attempt.
-    if (task.state != i) {
+    if (task.state != 3) {
       return;
     }
     Setting ad = this.ad;
-    Log.println(3, "AppBrain",
+    Log.println(Log.DEBUG, "AppBrain",
         "Mediated banner from " + NetworkNames.nameOf(ad.getType()) + " clicked");
     // Records the time from fill to click.
     EventStore.getInstance().updateLatency(loader.adId);

@@ -18,10 +18,10 @@ final class InterstitialListener {
 
     public final void onFailed(AdLoadError adLoadError) {
         AppInterstitial appInterstitial = this.interstitial;
-        // After a NO_FILL, autoLoad is turned off. Later networks that have a label are then
+        // After a NO_FILL, requestByName is turned off. Later networks that have a label are then
         // requested by label instead of name.
         if (adLoadError == AdLoadError.NO_FILL) {
-            appInterstitial.autoLoad = false;
+            appInterstitial.requestByName = false;
         }
         EventStore.getInstance().markErrored(appInterstitial.adKey, this.ad.getValue(), adLoadError);
         AppInterstitial.loadNext(appInterstitial);

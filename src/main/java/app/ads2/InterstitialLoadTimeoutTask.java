@@ -24,7 +24,7 @@ final class InterstitialLoadTimeoutTask implements Runnable {
             return;
         }
         mediatedInterstitial.state = InterstitialState.LOADING_TIMEOUT;
-        Log.println(3, "AppBrain", "Timeout loading mediated interstitial from ".concat(NetworkNames.nameOf(mediatedInterstitial.ad.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Timeout loading mediated interstitial from ".concat(NetworkNames.nameOf(mediatedInterstitial.ad.getType())));
         mediatedInterstitial.listener.onFailed(AdLoadError.TIMEOUT);
     }
 }

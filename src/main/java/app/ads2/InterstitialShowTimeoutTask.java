@@ -21,7 +21,7 @@ final class InterstitialShowTimeoutTask implements Runnable {
         if (mediatedInterstitial.state != InterstitialState.OPENING) {
             return;
         }
-        Log.println(3, "AppBrain", "Timeout showing mediated interstitial from ".concat(NetworkNames.nameOf(mediatedInterstitial.ad.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Timeout showing mediated interstitial from ".concat(NetworkNames.nameOf(mediatedInterstitial.ad.getType())));
         InterstitialListener interstitialListener = mediatedInterstitial.listener;
         EventStore.getInstance().markAborted(interstitialListener.interstitial.adKey, interstitialListener.ad.getValue());
     }

@@ -30,7 +30,7 @@ public final class MediatedBanner {
     private final ArrayList<LoadState> requests = new ArrayList<>();
     final Runnable timeoutTask = new BannerCloseRunnable(this);
     final WeightedAdPicker tracker = new WeightedAdPicker();
-    boolean preferAltUrl = true;
+    boolean requestByName = true;
     /**
      * The per-attempt load timeout and the refresh interval come from server config. They default
      * to 5000 ms and 60000 ms.
@@ -103,17 +103,17 @@ public final class MediatedBanner {
 
     /** A network had no fill: later networks are asked by their label where they have one. */
     final void onNoFillReported() {
-        this.preferAltUrl = false;
+        this.requestByName = false;
     }
 
     final void onLoadFailed(Setting setting, AdLoadError adLoadError) {
-        Log.println(3, "AppBrain", "Failed to load mediated banner from " + NetworkNames.nameOf(setting.getType()) + ": " + adLoadError);
+        Log.println(Log.DEBUG, "AppBrain", "Failed to load mediated banner from " + NetworkNames.nameOf(setting.getType()) + ": " + adLoadError);
         EventStore.getInstance().markErrored(this.adId, setting.getValue(), adLoadError);
         loadNextBanner();
     }
 
     final void loadNextBanner() {
-        boolean z;
+        boolean timedOutPending;
         // Once a banner is held, no further network is tried.
         if (this.banner != null) {
             return;
@@ -132,14 +132,14 @@ public final class MediatedBanner {
             Iterator<LoadState> it2 = this.requests.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    z = false;
+                    timedOutPending = false;
                     break;
                 } else if (it2.next().state == 2) {
-                    z = true;
+                    timedOutPending = true;
                     break;
                 }
             }
-            if (z) {
+            if (timedOutPending) {
                 // Only one delayed recheck is ever posted, because the flag is never reset. Later
                 // passes that still see timed-out requests just return.
                 if (!this.retryScheduled) {
@@ -152,15 +152,15 @@ public final class MediatedBanner {
             this.callback.onResult(null);
             return;
         }
-        Log.println(3, "AppBrain", "Loading mediated banner from ".concat(NetworkNames.nameOf(pick.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Loading mediated banner from ".concat(NetworkNames.nameOf(pick.getType())));
         SafeBannerAdapter createBanner = AdapterFactory.createBanner(pick);
         if (createBanner == null) {
             onLoadFailed(pick, AdLoadError.ADAPTER_NOT_FOUND);
             return;
         }
-        // The name is used when preferAltUrl is true, which is the default, or when there is no
+        // The name is used when requestByName is true, which is the default, or when there is no
         // label. Otherwise the label is used.
-        String name = (this.preferAltUrl || !pick.hasLabel()) ? pick.getName() : pick.getLabel();
+        String name = (this.requestByName || !pick.hasLabel()) ? pick.getName() : pick.getLabel();
         LoadState loadState = new LoadState(createBanner);
         // The request is tracked before load() starts, so clearRequests() covers it.
         this.requests.add(loadState);

@@ -117,17 +117,17 @@ final class MediatedInterstitial implements AdapterListener {
     }
 
     /**
-     * This runs at most once, since state is non-null afterwards. When z is true or there is no
+     * This runs at most once, since state is non-null afterwards. When byName is true or there is no
      * label, the name is sent; otherwise the label.
      */
-    final void load(boolean z) {
+    final void load(boolean byName) {
         if (this.state != null) {
             return;
         }
         this.state = InterstitialState.LOADING;
-        Log.println(3, "AppBrain", "Requesting mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Requesting mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
         Setting setting = this.ad;
-        String name = (z || !setting.hasLabel()) ? setting.getName() : setting.getLabel();
+        String name = (byName || !setting.hasLabel()) ? setting.getName() : setting.getLabel();
         if (this.adapter.request(this.context, name, this)) {
             // The timeout is armed only after the adapter accepts the request. On refusal, the
             // failure path runs at once while the state is still LOADING.
@@ -146,7 +146,7 @@ final class MediatedInterstitial implements AdapterListener {
             return false;
         }
         this.state = InterstitialState.OPENING;
-        Log.println(3, "AppBrain", "Showing mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Showing mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
         if (this.adapter.show()) {
             Scheduler.postDelayed(new InterstitialShowTimeoutTask(this), this.showTimeoutMillis);
             return true;
@@ -164,7 +164,7 @@ final class MediatedInterstitial implements AdapterListener {
         if (interstitialState == interstitialState2) {
             return;
         }
-        Log.println(3, "AppBrain", "Destroying mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
+        Log.println(Log.DEBUG, "AppBrain", "Destroying mediated interstitial from ".concat(NetworkNames.nameOf(this.ad.getType())));
         this.state = interstitialState2;
         this.adapter.destroy();
     }
@@ -173,14 +173,14 @@ final class MediatedInterstitial implements AdapterListener {
      * Asserts the UI thread, then reports whether the current state is in the allowed set. It logs
      * in both cases.
      */
-    private boolean checkState(String str, EnumSet<InterstitialState> enumSet) {
+    private boolean checkState(String event, EnumSet<InterstitialState> allowedStates) {
         Logger.check("Not on UI thread when expected to!", Scheduler.isUiThread());
-        String str2 = "Mediated interstitial from " + NetworkNames.nameOf(this.ad.getType()) + " " + str;
-        if (enumSet.contains(this.state)) {
-            Log.println(3, "AppBrain", str2);
+        String message = "Mediated interstitial from " + NetworkNames.nameOf(this.ad.getType()) + " " + event;
+        if (allowedStates.contains(this.state)) {
+            Log.println(Log.DEBUG, "AppBrain", message);
             return true;
         }
-        Log.println(3, "AppBrain", str2 + ", but ignoring because of unexpected state: " + this.state);
+        Log.println(Log.DEBUG, "AppBrain", message + ", but ignoring because of unexpected state: " + this.state);
         return false;
     }
 }

@@ -27,7 +27,7 @@ final class SafeBannerAdapter {
         try {
             return this.adapter.getView();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error getting banner view: " + NetworkNames.nameOf(this.type) + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Error getting banner view: " + NetworkNames.nameOf(this.type) + ", " + t);
             return null;
         }
     }
@@ -37,7 +37,7 @@ final class SafeBannerAdapter {
             return this.adapter.loadBanner(context, id, callback);
         } catch (Throwable t) {
             // Priority 4 is Log.INFO. A throwing load returns false, the same as a declined load.
-            Log.println(4, "AppBrain", "Error creating banner: " + NetworkNames.nameOf(this.type) + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Error creating banner: " + NetworkNames.nameOf(this.type) + ", " + t);
             return false;
         }
     }
@@ -46,7 +46,7 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onPause();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error pausing banner: " + NetworkNames.nameOf(this.type) + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Error pausing banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 
@@ -54,7 +54,7 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onResume();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error resuming banner: " + NetworkNames.nameOf(this.type) + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Error resuming banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 
@@ -62,7 +62,7 @@ final class SafeBannerAdapter {
         try {
             this.adapter.onDestroy();
         } catch (Throwable t) {
-            Log.println(4, "AppBrain", "Error destroying banner: " + NetworkNames.nameOf(this.type) + ", " + t);
+            Log.println(Log.INFO, "AppBrain", "Error destroying banner: " + NetworkNames.nameOf(this.type) + ", " + t);
         }
     }
 

@@ -29,7 +29,7 @@ final class SafeInterstitialAdapter {
     try {
       return adapter.showInterstitial();
     } catch (Throwable t) {
-      Log.println(4, "AppBrain",
+      Log.println(Log.INFO, "AppBrain",
           "Error showing interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
     return false;
@@ -44,7 +44,7 @@ final class SafeInterstitialAdapter {
       adapter.requestInterstitialAd(context, id, callback);
       return true;
     } catch (Throwable t) {
-      Log.println(4, "AppBrain",
+      Log.println(Log.INFO, "AppBrain",
           "Error requesting interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
     return false;
@@ -54,7 +54,7 @@ final class SafeInterstitialAdapter {
     try {
       adapter.onDestroy();
     } catch (Throwable t) {
-      Log.println(4, "AppBrain",
+      Log.println(Log.INFO, "AppBrain",
           "Error destroying interstitial: " + NetworkNames.nameOf(type) + ", " + t);
     }
   }

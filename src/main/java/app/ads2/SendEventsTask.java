@@ -47,7 +47,7 @@ final class SendEventsTask extends BackgroundTask {
         doneKeys.addAll(fields);
       } catch (IOException e) {
         // keys of a failed batch are not reported as sent
-      } catch (TransportException e2) {
+      } catch (TransportException e) {
         // keys of a failed batch are not reported as sent
       }
     }

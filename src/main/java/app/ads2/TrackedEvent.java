@@ -56,7 +56,7 @@ final class TrackedEvent implements Comparable {
             return event;
         } catch (JSONException ex) {
             return null;
-        } catch (DataFormatException ex2) {
+        } catch (DataFormatException ex) {
             return null;
         }
     }
@@ -96,12 +96,12 @@ final class TrackedEvent implements Comparable {
     }
 
     final boolean isExpired() {
-        boolean z = true;
+        boolean expired = true;
         // Expired means state 1 and older than one hour, or state 2 and older than two days.
         // States 3 and 4 never expire here.
         if ((this.state != 1 || getAge() <= TimeUnit.HOURS.toMillis(1)) && (this.state != 2 || getAge() <= TimeUnit.DAYS.toMillis(2))) {
-            z = false;
+            expired = false;
         }
-        return z;
+        return expired;
     }
 }

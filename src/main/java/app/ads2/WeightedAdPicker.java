@@ -26,9 +26,9 @@ public final class WeightedAdPicker {
         // r. With weights 1 and 3, r = 2.5 leaves 1.5 after the first item, then goes negative on
         // the second, so the second is picked.
         float r = (float) (Math.random() * ((double) sum));
-        Iterator it2 = entries.iterator();
-        while (it2.hasNext()) {
-            WeightedAd item = (WeightedAd) it2.next();
+        it = entries.iterator();
+        while (it.hasNext()) {
+            WeightedAd item = (WeightedAd) it.next();
             sum = r - item.weight;
             if (sum < 0.0f) {
                 entries.remove(item);

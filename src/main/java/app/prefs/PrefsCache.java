@@ -3,9 +3,10 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.DataFormatException;
-import codec.DataReader;
-import codec.TypedDataWriter;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import util.IoUtils;
 
 import java.io.BufferedInputStream;
@@ -122,7 +123,7 @@ public final class PrefsCache {
                 return;
             }
             ByteArrayOutputStream sink = new ByteArrayOutputStream(32768);
-            TypedDataWriter writer = TypedDataWriter.create(sink);
+            CodedOutputStream writer = CodedOutputStream.newInstance(sink);
             HashMap strings;
             HashMap longs;
             synchronized (cache) {
@@ -131,15 +132,15 @@ public final class PrefsCache {
             }
             // "~~%%!!" terminates each section of the file
             for (Map.Entry<String, String> entry : ((Map<String, String>) strings).entrySet()) {
-                writer.writeString(entry.getKey());
-                writer.writeString(entry.getValue());
+                writer.writeStringNoTag(entry.getKey());
+                writer.writeStringNoTag(entry.getValue());
             }
-            writer.writeString("~~%%!!");
+            writer.writeStringNoTag("~~%%!!");
             for (Map.Entry<String, Long> entry : ((Map<String, Long>) longs).entrySet()) {
-                writer.writeString(entry.getKey());
-                writer.writeLong(entry.getValue());
+                writer.writeStringNoTag(entry.getKey());
+                writer.writeInt64NoTag(entry.getValue());
             }
-            writer.writeString("~~%%!!");
+            writer.writeStringNoTag("~~%%!!");
             writer.flush();
             sink.close();
             byte[] data = sink.toByteArray();
@@ -201,7 +202,7 @@ public final class PrefsCache {
      */
     private void load() {
         try (InputStream source = new BufferedInputStream(new FileInputStream(file), 32 * 1024)) {
-            DataReader reader = DataReader.create(source);
+            CodedInputStream reader = CodedInputStream.newInstance(source);
             synchronized (this) {
                 while (true) {
                     String key = reader.readString();
@@ -215,12 +216,12 @@ public final class PrefsCache {
                     if ("~~%%!!".equals(key)) {
                         break;
                     }
-                    longValues.put(key, reader.readLong());
+                    longValues.put(key, reader.readInt64());
                 }
             }
         } catch (Exception e) {
             Logger.logError("Error reading from " + file, e);
-            if (e instanceof DataFormatException) {
+            if (e instanceof InvalidProtocolBufferException) {
                 try {
                     file.delete();
                 } catch (Exception ignored) {

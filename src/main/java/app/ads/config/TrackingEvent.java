@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import com.appbrain.ui.G3;
+import com.appbrain.ui.KindNumbers;
 
 import e0.CodedInputStream;
 import e0.CodedOutputStream;
@@ -60,8 +60,8 @@ public final class TrackingEvent extends GeneratedMessageLite implements Message
             throw null;
         }
         event.bitFields |= 4;
-        // Stores the number produced by G3.a, not the value that was passed in.
-        event.kind = G3.a(value);
+        // Stores the number produced by KindNumbers.toWireNumber, not the value that was passed in.
+        event.kind = KindNumbers.toWireNumber(value);
     }
 
     static void setTimestamp(TrackingEvent event, long value) {

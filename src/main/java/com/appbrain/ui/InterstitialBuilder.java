@@ -65,21 +65,18 @@ public final class InterstitialBuilder {
     private void preload() {
         this.preloadAttempted = true;
         if (this.state == 2 || this.state == 3 || this.state == 4 || this.state == 7) {
-            Log.println(5, "AppBrain", "Interstitial already preloaded, ignoring preload");
+            Log.println(Log.WARN, "AppBrain", "Interstitial already preloaded, ignoring preload");
         } else if (this.state == 5 || this.state == 6) {
-            Log.println(4, "AppBrain", "Interstitial is showing, preload is scheduled for when interstitial is closed.");
+            Log.println(Log.INFO, "AppBrain", "Interstitial is showing, preload is scheduled for when interstitial is closed.");
             setState(7);
         } else {
             // While either backoff is active, state 4 is held until preloadRunnable fires.
             long delay = getPreloadDelay();
             if (delay > 0) {
                 StringBuilder sb = new StringBuilder("Scheduling preload in ");
-                double d = delay;
-                Double.isNaN(d);
-                Double.isNaN(d);
-                sb.append(d / 1000.0d);
+                sb.append(delay / 1000.0d);
                 sb.append(" sec.");
-                Log.println(4, "AppBrain", sb.toString());
+                Log.println(Log.INFO, "AppBrain", sb.toString());
                 setState(4);
                 this.handler.postDelayed(this.preloadRunnable, delay);
                 return;
@@ -166,16 +163,13 @@ public final class InterstitialBuilder {
         // Appends extraParams once. Example: params "a=1" plus "not_preloaded" gives
         // "a=1&not_preloaded". Empty params give just "not_preloaded".
         if (!TextUtils.isEmpty(extraParams) && (this.currentRequest.getParams() == null || !this.currentRequest.getParams().contains(extraParams))) {
-            AdRequest adRequest = this.currentRequest;
             StringBuilder sb = new StringBuilder();
-            if (!TextUtils.isEmpty(adRequest.getParams())) {
+            if (!TextUtils.isEmpty(this.currentRequest.getParams())) {
                 sb.append(this.currentRequest.getParams());
                 sb.append("&");
             }
             sb.append(extraParams);
-            AdRequest request = this.currentRequest;
-            String str = sb.toString();
-            this.currentRequest = new AdRequest(request, str);
+            this.currentRequest = new AdRequest(this.currentRequest, sb.toString());
         }
         loadedBackoff.reset(this.currentRequest.getData());
         if (adListener2 != null) {
@@ -189,7 +183,7 @@ public final class InterstitialBuilder {
             if (adListener2 == builder.wrappedListener) {
                 // A load failure during display is handled as a dismissal.
                 if (builder.isShowing()) {
-                    Log.println(5, "AppBrain", "Interstitial loading error while showing");
+                    Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing");
                     return builder.onInterstitialDismissed(adListener2);
                 }
                 if (builder.state != 2) {
@@ -265,7 +259,7 @@ public final class InterstitialBuilder {
         // earlier, since that show bypassed it.
         if (previousState == 7 || (previousState == 6 && this.preloadAttempted)) {
             if (previousState == 6) {
-                Log.println(5, "AppBrain", "Preloaded InterstitialBuilder is being reused unpreloaded, forcing preload now.");
+                Log.println(Log.WARN, "AppBrain", "Preloaded InterstitialBuilder is being reused unpreloaded, forcing preload now.");
             }
             preload();
         }
@@ -287,8 +281,7 @@ public final class InterstitialBuilder {
      */
     public final synchronized void attach(Context context) {
         Activity activity = Scheduler.getActivity(context);
-        Activity activity2 = this.activity;
-        Logger.check("InterstitialBuilder used with multiple activities", activity2 == null || activity2 == activity);
+        Logger.check("InterstitialBuilder used with multiple activities", this.activity == null || this.activity == activity);
         this.activity = activity;
         preload();
     }
@@ -298,61 +291,52 @@ public final class InterstitialBuilder {
      * refusal posts onCloseListener if one is set.
      */
     public final boolean show(Context context, Measurement measurement, double d, Kind kind) {
-        boolean z;
+        boolean allowed;
         synchronized (this) {
             Activity activity = Scheduler.getActivity(context);
-            Activity activity2 = this.activity;
-            Logger.check("InterstitialBuilder used with multiple activities", activity2 == null || activity2 == activity);
+            Logger.check("InterstitialBuilder used with multiple activities", this.activity == null || this.activity == activity);
             this.activity = activity;
             if (this.state == 2 || this.state == 4) {
-                Log.println(4, "AppBrain", "Interstitial is still preloading.");
-                z = false;
+                Log.println(Log.INFO, "AppBrain", "Interstitial is still preloading.");
+                allowed = false;
             } else if (isShowing()) {
-                Log.println(4, "AppBrain", "Interstitial is already showing.");
-                z = false;
+                Log.println(Log.INFO, "AppBrain", "Interstitial is already showing.");
+                allowed = false;
             } else {
                 long preloadDelay = getPreloadDelay();
                 if (preloadDelay > 0) {
                     StringBuilder sb = new StringBuilder("Interstitial will be ready again in ");
-                    double d2 = preloadDelay;
-                    Double.isNaN(d2);
-                    Double.isNaN(d2);
-                    sb.append(d2 / 1000.0d);
+                    sb.append(preloadDelay / 1000.0d);
                     sb.append(" sec.");
-                    Log.println(4, "AppBrain", sb.toString());
-                    z = false;
+                    Log.println(Log.INFO, "AppBrain", sb.toString());
+                    allowed = false;
                 } else {
-                    boolean z2 = this.state == 3;
-                    z = true;
+                    boolean preloaded = this.state == 3;
+                    allowed = true;
                     // Not preloaded: the request is readied now with the "not_preloaded" marker,
                     // and the show uses state 6 instead of 5.
-                    if (!z2) {
-                        Log.println(4, "AppBrain", "Interstitial is not yet preloaded. Preloading now.");
+                    if (!preloaded) {
+                        Log.println(Log.INFO, "AppBrain", "Interstitial is not yet preloaded. Preloading now.");
                         this.currentRequest = this.originalRequest;
                         // Zero is the preload time passed to ShowGate for an ad readied at show
                         // time.
                         this.lastPreloadTime = 0;
                         if (!finishPreload("not_preloaded")) {
-                            z = false;
+                            allowed = false;
                         }
                     }
-                    if (z) {
+                    if (allowed) {
                         Logger.check("Wrapped listener should always be initialized", this.wrappedListener != null);
                         // Mediated ads skip the ShowGate check.
-                        z = this.mediator != null || ShowGate.INSTANCE.allows(measurement, this.lastPreloadTime);
-                        if (z) {
-                            setState(z2 ? 5 : 6);
-                            Activity activity3 = this.activity;
-                            boolean z4 = measurement != null;
-                            AdRequest adRequest = this.currentRequest;
-                            AdListener2 adListener2 = this.wrappedListener;
-                            AppInterstitial appInterstitial = this.mediator;
-                            Scheduler.post(new ShowTask(activity3, z4, adRequest, adListener2, appInterstitial, d, kind));
+                        allowed = this.mediator != null || ShowGate.INSTANCE.allows(measurement, this.lastPreloadTime);
+                        if (allowed) {
+                            setState(preloaded ? 5 : 6);
+                            Scheduler.post(new ShowTask(this.activity, measurement != null, this.currentRequest, this.wrappedListener, this.mediator, d, kind));
                         }
                     }
                 }
             }
-            if (!z) {
+            if (!allowed) {
                 if (this.onCloseListener != null) {
                     Scheduler.post(this.onCloseListener);
                 }

@@ -3,11 +3,11 @@ package com.appbrain.ui;
 /**
  * The wire number of a TrackingEvent kind: the values 1 to 8 are written as 3 to 10.
  */
-public final class G3 {
-    private G3() {
+public final class KindNumbers {
+    private KindNumbers() {
     }
 
-    public static int a(int value) {
+    public static int toWireNumber(int value) {
         return value + 2;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.core's DrawableCompat tint methods: on API 21 and later they are the platform's own.
-package compat;
+package androidx.core.graphics.drawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-public final class TintHelper {
-	private TintHelper() {
+public final class DrawableCompat {
+	private DrawableCompat() {
 	}
 
 	public static void setTint(final Drawable drawable, final int tint) {
