@@ -1,7 +1,7 @@
 // Stand-in for the details of Google Mobile Ads' advertising identifier: its entry, whose value is the id.
 package adinfo;
 
-import ads.client.StringPair;
+import com.google.android.gms.ads.internal.client.StringPair;
 
 public final class AdIdentifierDetails {
 	private final StringPair entry;

@@ -3,7 +3,7 @@ package video;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ads.client.MultiTypeParcelCreator;
+import com.google.android.gms.ads.internal.client.MultiTypeParcelCreator;
 import parcelable.BaseParcelable;
 import parcelable.ParcelWriter;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.client.ParcelsTest;
+import com.google.android.gms.ads.internal.client.ParcelsTest;
 import payload.RequestPayload;
 import payload.ResponsePayload;
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.client.ParcelsTest;
+import com.google.android.gms.ads.internal.client.ParcelsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

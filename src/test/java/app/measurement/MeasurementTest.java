@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import ads.client.EntityConverter;
+import com.google.android.gms.ads.internal.client.EntityConverter;
 
 import com.google.android.gms.internal.measurement.c2_2;
 import com.google.android.gms.internal.measurement.f_2;

@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Vq;
 
-import ads.client.ParcelsTest;
+import com.google.android.gms.ads.internal.client.ParcelsTest;
 import core.Content;
 import core.ImageLoader;
 

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import ads.client.AdRequestParcel;
-import ads.client.ResponseInfoStub;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.ResponseInfoStub;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import ads.client.AdErrorParcel;
+import com.google.android.gms.ads.internal.client.AdErrorParcel;
 
 public final class lI implements ky, Mx, lx {
 
