@@ -4,10 +4,10 @@ package internal;
 
 import android.os.RemoteException;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface CertificateData {
 	int getHash() throws RemoteException;
 
-	WrappedObject getCertificateWrapper() throws RemoteException;
+	IObjectWrapper getCertificateWrapper() throws RemoteException;
 }

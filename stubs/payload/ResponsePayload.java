@@ -4,15 +4,15 @@ package payload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ResponsePayload extends BaseParcelable {
+public final class ResponsePayload extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ResponsePayload> CREATOR = new Parcelable.Creator<ResponsePayload>() {
 		@Override
 		public ResponsePayload createFromParcel(final Parcel parcel) {
-			parcel.setDataPosition(ParcelReader.readObjectHeader(parcel));
+			parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
 			return new ResponsePayload();
 		}
 
@@ -24,6 +24,6 @@ public final class ResponsePayload extends BaseParcelable {
 
 	@Override
 	public void writeToParcel(final Parcel parcel, final int flags) {
-		ParcelWriter.endObject(parcel, ParcelWriter.beginObject(parcel));
+		SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
 	}
 }

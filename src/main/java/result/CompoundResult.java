@@ -7,13 +7,13 @@ import app.availability.AvailabilityStatus;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a version together with an availability status and a response payload.
  */
-public final class CompoundResult extends BaseParcelable {
+public final class CompoundResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new CompoundResultCreator();
     final int version;
     private final AvailabilityStatus first;
@@ -36,10 +36,10 @@ public final class CompoundResult extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 1 to 3 must stay in step with the case labels in CompoundResultCreator.
-        int position = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, this.version);
-        ParcelWriter.writeParcelable(dest, 2, this.first, flags);
-        ParcelWriter.writeParcelable(dest, 3, this.second, flags);
-        ParcelWriter.finishObjectHeader(dest, position);
+        int position = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.version);
+        SafeParcelWriter.writeParcelable(dest, 2, this.first, flags);
+        SafeParcelWriter.writeParcelable(dest, 3, this.second, flags);
+        SafeParcelWriter.finishObjectHeader(dest, position);
     }
 }

@@ -7,12 +7,12 @@ import app.availability.AvailabilityStatus;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CompoundResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         AvailabilityStatus first = null;
         ResponsePayload second = null;
@@ -23,22 +23,22 @@ public final class CompoundResultCreator implements Parcelable.Creator {
             // Only the low 16 bits of the header are the field id.
             switch((char)header) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    first = (AvailabilityStatus)ParcelReader.createParcelable(parcel, header, AvailabilityStatus.CREATOR);
+                    first = (AvailabilityStatus)SafeParcelReader.createParcelable(parcel, header, AvailabilityStatus.CREATOR);
                     break;
                 case 3:
-                    second = (ResponsePayload)ParcelReader.createParcelable(parcel, header, ResponsePayload.CREATOR);
+                    second = (ResponsePayload)SafeParcelReader.createParcelable(parcel, header, ResponsePayload.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped by their stored length rather than rejected.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Rejects a parcel whose fields ran past the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CompoundResult(version, first, second);
     }
 

@@ -10,13 +10,13 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result holding a list and a name; the name alone decides the status.
  */
-public final class ListStatusResult extends BaseParcelable implements StatusResult {
+public final class ListStatusResult extends AbstractSafeParcelable implements StatusResult {
     public static final Parcelable.Creator CREATOR = new ListStatusResultCreator();
     private final List items;
     private final String name;
@@ -35,9 +35,9 @@ public final class ListStatusResult extends BaseParcelable implements StatusResu
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 for the list and 2 for the name must match ListStatusResultCreator.
-        int position = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeList(dest, 1, this.items);
-        ParcelWriter.writeString(dest, 2, this.name);
-        ParcelWriter.finishObjectHeader(dest, position);
+        int position = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeStringList(dest, 1, this.items);
+        SafeParcelWriter.writeString(dest, 2, this.name);
+        SafeParcelWriter.finishObjectHeader(dest, position);
     }
 }

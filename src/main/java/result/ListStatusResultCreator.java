@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ListStatusResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         ArrayList items = null;
 
@@ -19,19 +19,19 @@ public final class ListStatusResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case 1:
-                    items = ParcelReader.createList(parcel, header);
+                    items = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    name = ParcelReader.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Skipping unknown ids keeps parsing going when the writer added fields.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Throws when the fields read did not end exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ListStatusResult(name, items);
     }
 

@@ -8,13 +8,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result holding a status code and an optional Intent, written as numbered fields.
  */
-public final class StatusIntentResult extends BaseParcelable implements StatusResult {
+public final class StatusIntentResult extends AbstractSafeParcelable implements StatusResult {
     public static final Parcelable.Creator CREATOR = new StatusIntentResultCreator();
     final int version;
     private int statusCode;
@@ -34,11 +34,11 @@ public final class StatusIntentResult extends BaseParcelable implements StatusRe
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Field ids 1 to 3 must match the case labels in StatusIntentResultCreator.
-        int position = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, this.version);
-        ParcelWriter.writeInt(dest, 2, this.statusCode);
-        ParcelWriter.writeParcelable(dest, 3, this.resultIntent, flags);
-        ParcelWriter.finishObjectHeader(dest, position);
+        int position = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.version);
+        SafeParcelWriter.writeInt(dest, 2, this.statusCode);
+        SafeParcelWriter.writeParcelable(dest, 3, this.resultIntent, flags);
+        SafeParcelWriter.finishObjectHeader(dest, position);
     }
 
     StatusIntentResult(int version, int statusCode, Intent resultIntent) {

@@ -5,13 +5,13 @@ import payload.RequestPayload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a version number and a RequestPayload.
  */
-public final class VersionedResult extends BaseParcelable {
+public final class VersionedResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new VersionedResultCreator();
     final int version;
     final RequestPayload payload;
@@ -24,9 +24,9 @@ public final class VersionedResult extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids 1 and 2 must stay in step with VersionedResultCreator.
-        int position = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeInt(dest, 1, this.version);
-        ParcelWriter.writeParcelable(dest, 2, this.payload, flags);
-        ParcelWriter.finishObjectHeader(dest, position);
+        int position = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.version);
+        SafeParcelWriter.writeParcelable(dest, 2, this.payload, flags);
+        SafeParcelWriter.finishObjectHeader(dest, position);
     }
 }

@@ -5,12 +5,12 @@ import payload.RequestPayload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class VersionedResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         RequestPayload payload = null;
 
@@ -19,20 +19,20 @@ public final class VersionedResultCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
                     // The payload is built with RequestPayload's own creator, so it must match how
                     // the payload writes itself.
-                    payload = (RequestPayload)ParcelReader.createParcelable(parcel, header, RequestPayload.CREATOR);
+                    payload = (RequestPayload)SafeParcelReader.createParcelable(parcel, header, RequestPayload.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Fails if the fields read did not end exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VersionedResult(version, payload);
     }
 

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.ads.internal.client.MultiTypeParcelCreator;
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Video options, as fields 1 to 5 in the order MultiTypeParcelCreator's other branch reads them:
  * a version, two flags and two values.
  */
-public final class VideoOptionsParcel extends BaseParcelable {
+public final class VideoOptionsParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(1);
     public final int version;
     public final boolean primaryFlag;
@@ -29,12 +29,12 @@ public final class VideoOptionsParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, version);
-        ParcelWriter.writeBoolean(parcel, 2, primaryFlag);
-        ParcelWriter.writeBoolean(parcel, 3, secondaryFlag);
-        ParcelWriter.writeInt(parcel, 4, primaryValue);
-        ParcelWriter.writeInt(parcel, 5, secondaryValue);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeBoolean(parcel, 2, primaryFlag);
+        SafeParcelWriter.writeBoolean(parcel, 3, secondaryFlag);
+        SafeParcelWriter.writeInt(parcel, 4, primaryValue);
+        SafeParcelWriter.writeInt(parcel, 5, secondaryValue);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

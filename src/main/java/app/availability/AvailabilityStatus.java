@@ -4,14 +4,14 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The result of a connection to Play services: its status code, SUCCESS or an error, with the
  * intent that resolves the error and a message. StatusCreator reads it.
  */
-public final class AvailabilityStatus extends BaseParcelable {
+public final class AvailabilityStatus extends AbstractSafeParcelable {
 
     public static final int SUCCESS = 0;
 
@@ -31,11 +31,11 @@ public final class AvailabilityStatus extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, versionCode);
-        ParcelWriter.writeInt(parcel, 2, statusCode);
-        ParcelWriter.writeParcelable(parcel, 3, resolution, flags);
-        ParcelWriter.writeString(parcel, 4, message);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, statusCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, resolution, flags);
+        SafeParcelWriter.writeString(parcel, 4, message);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

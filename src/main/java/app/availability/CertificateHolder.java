@@ -1,7 +1,7 @@
 package app.availability;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import internal.CertificateData;
 import internal.CertificateDataBase;
 import internal.Preconditions;
@@ -51,7 +51,7 @@ extends CertificateDataBase {
     abstract byte[] getCertificateBytes();
 
     @Override
-    public final WrappedObject getCertificateWrapper() {
+    public final IObjectWrapper getCertificateWrapper() {
         byte[] bytes = this.getCertificateBytes();
         return ObjectWrapper.wrap(bytes);
     }
@@ -78,7 +78,7 @@ extends CertificateDataBase {
                 if (other.getHash() != this.hash) {
                     return false;
                 }
-                WrappedObject wrapper = other.getCertificateWrapper();
+                IObjectWrapper wrapper = other.getCertificateWrapper();
                 // A missing wrapper on the other side counts as not equal rather than an error.
                 if (wrapper == null) {
                     return false;

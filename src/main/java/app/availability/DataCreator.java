@@ -3,12 +3,12 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DataCreator
 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long version = -1;
         String name = null;
         int number = 0;
@@ -18,18 +18,18 @@ implements Parcelable.Creator {
             if (fieldId != '\u0001') {
                 if (fieldId != '\u0002') {
                     if (fieldId != '\u0003') {
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    version = ParcelReader.readLong(parcel, header);
+                    version = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
                 continue;
             }
-            name = ParcelReader.createString(parcel, header);
+            name = SafeParcelReader.createString(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         FeatureInfo feature = new FeatureInfo(number, version, name);
         return feature;
     }

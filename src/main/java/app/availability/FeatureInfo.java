@@ -3,14 +3,14 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A feature of Play services: its name, its old version number, and its version (-1 for none).
  * DataCreator reads it.
  */
-public final class FeatureInfo extends BaseParcelable {
+public final class FeatureInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new DataCreator();
 
     public final String name;
@@ -25,10 +25,10 @@ public final class FeatureInfo extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, name);
-        ParcelWriter.writeInt(parcel, 2, number);
-        ParcelWriter.writeLong(parcel, 3, version);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, name);
+        SafeParcelWriter.writeInt(parcel, 2, number);
+        SafeParcelWriter.writeLong(parcel, 3, version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,12 +4,12 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StatusCreator
 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Object resolution = null;
         String message = null;
@@ -21,21 +21,21 @@ implements Parcelable.Creator {
                 if (fieldId != '\u0002') {
                     if (fieldId != '\u0003') {
                         if (fieldId != '\u0004') {
-                            ParcelReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
-                        message = ParcelReader.createString(parcel, header);
+                        message = SafeParcelReader.createString(parcel, header);
                         continue;
                     }
-                    resolution = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    resolution = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     continue;
                 }
-                statusCode = ParcelReader.readInt(parcel, header);
+                statusCode = SafeParcelReader.readInt(parcel, header);
                 continue;
             }
-            versionCode = ParcelReader.readInt(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         resolution = new AvailabilityStatus(versionCode, statusCode, (PendingIntent)resolution, message);
         return resolution;
     }

@@ -5,15 +5,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.ParcelWriter;
-import parcelable.BaseParcelable;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Parcelable bundle of overlay texts, an intent and a delegate. The delegate crosses the parcel as
  * an IBinder, not as an object.
  */
-public final class OverlayParams extends BaseParcelable {
+public final class OverlayParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new OverlayParamsCreator();
     public final String tag;
     public final String url;
@@ -48,20 +48,20 @@ public final class OverlayParams extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 11 must match the cases in OverlayParamsCreator, or fields land in the
         // wrong slot on read.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 2, this.tag);
-        ParcelWriter.writeString(parcel, 3, this.url);
-        ParcelWriter.writeString(parcel, 4, this.title);
-        ParcelWriter.writeString(parcel, 5, this.body);
-        ParcelWriter.writeString(parcel, 6, this.footer);
-        ParcelWriter.writeString(parcel, 7, this.label);
-        ParcelWriter.writeString(parcel, 8, this.extra);
-        ParcelWriter.writeParcelable(parcel, 9, this.intent, flags);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.tag);
+        SafeParcelWriter.writeString(parcel, 3, this.url);
+        SafeParcelWriter.writeString(parcel, 4, this.title);
+        SafeParcelWriter.writeString(parcel, 5, this.body);
+        SafeParcelWriter.writeString(parcel, 6, this.footer);
+        SafeParcelWriter.writeString(parcel, 7, this.label);
+        SafeParcelWriter.writeString(parcel, 8, this.extra);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.intent, flags);
         // The delegate is turned back into a binder here and unwrapped again in the full
         // constructor.
-        ParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(this.delegate));
-        ParcelWriter.writeBoolean(parcel, 11, this.dismissable);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 10, ObjectWrapper.wrap(this.delegate));
+        SafeParcelWriter.writeBoolean(parcel, 11, this.dismissable);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

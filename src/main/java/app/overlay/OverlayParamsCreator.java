@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds OverlayParams from the field-tagged layout written by OverlayParams.writeToParcel. The
@@ -22,7 +22,7 @@ public final class OverlayParamsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's bytes stop, and fields are read until the position reaches
         // it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String tag = null;
         String url = null;
         String title = null;
@@ -39,43 +39,43 @@ public final class OverlayParamsCreator implements Parcelable.Creator {
             // field id.
             switch ((char)header) {
                 case 2:
-                    tag = ParcelReader.readString(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 3:
-                    url = ParcelReader.readString(parcel, header);
+                    url = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 4:
-                    title = ParcelReader.readString(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 5:
-                    body = ParcelReader.readString(parcel, header);
+                    body = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 6:
-                    footer = ParcelReader.readString(parcel, header);
+                    footer = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    label = ParcelReader.readString(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 8:
-                    extra = ParcelReader.readString(parcel, header);
+                    extra = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 9:
-                    intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                    intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     continue;
                 case 10:
-                    binder = ParcelReader.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     continue;
                 case 11:
-                    dismissable = ParcelReader.readBoolean(parcel, header);
+                    dismissable = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 // Unknown ids are skipped, so a parcel carrying extra fields still reads. Fields
                 // that never appear keep their null or false defaults.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OverlayParams(tag, url, title, body, footer, label, extra, intent, binder, dismissable);
     }
 

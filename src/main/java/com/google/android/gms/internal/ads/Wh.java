@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The publisher options a loader builder is given: a parcel whose fields the client sets none of.
  */
-public final class Wh extends BaseParcelable {
+public final class Wh extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Wh> CREATOR = new Parcelable.Creator<Wh>() {
         @Override
         public Wh createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             parcel.setDataPosition(end);
             return new Wh();
         }
@@ -27,6 +27,6 @@ public final class Wh extends BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.endObject(parcel, ParcelWriter.beginObject(parcel));
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

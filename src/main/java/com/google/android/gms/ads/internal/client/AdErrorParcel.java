@@ -3,31 +3,31 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An ad error: its code (field 1) and the domain it comes from (field 2).
  */
-public final class AdErrorParcel extends BaseParcelable {
+public final class AdErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new Parcelable.Creator<AdErrorParcel>() {
         @Override
         public AdErrorParcel createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int code = 0;
             String domain = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header == 1) {
-                    code = ParcelReader.readInt(parcel, header);
+                    code = SafeParcelReader.readInt(parcel, header);
                 } else if ((char) header == 2) {
-                    domain = ParcelReader.createString(parcel, header);
+                    domain = SafeParcelReader.createString(parcel, header);
                 } else {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new AdErrorParcel(code, domain);
         }
 
@@ -46,9 +46,9 @@ public final class AdErrorParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, code);
-        ParcelWriter.writeString(parcel, 2, domain);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeString(parcel, 2, domain);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

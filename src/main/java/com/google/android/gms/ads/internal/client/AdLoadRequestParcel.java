@@ -7,14 +7,14 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The request of an ad load (version 8), as fields 1 to 24 in the order MultiTypeParcelCreator(0)
  * reads them.
  */
-public final class AdLoadRequestParcel extends BaseParcelable {
+public final class AdLoadRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(0);
     public final int versionCode;
     public final long time;
@@ -70,31 +70,31 @@ public final class AdLoadRequestParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeLong(parcel, 2, this.time);
-        ParcelWriter.writeBundle(parcel, 3, this.extras);
-        ParcelWriter.writeInt(parcel, 4, this.gender);
-        ParcelWriter.writeList(parcel, 5, this.keywords);
-        ParcelWriter.writeBoolean(parcel, 6, this.testDevice);
-        ParcelWriter.writeInt(parcel, 7, this.tagSetting);
-        ParcelWriter.writeBoolean(parcel, 8, this.extraFlag);
-        ParcelWriter.writeString(parcel, 9, this.extraString);
-        ParcelWriter.writeParcelable(parcel, 10, this.adRequestParcel, flags);
-        ParcelWriter.writeParcelable(parcel, 11, this.location, flags);
-        ParcelWriter.writeString(parcel, 12, this.extraText);
-        ParcelWriter.writeBundle(parcel, 13, this.targetingExtras);
-        ParcelWriter.writeBundle(parcel, 14, this.additionalExtras);
-        ParcelWriter.writeList(parcel, 15, this.values);
-        ParcelWriter.writeString(parcel, 16, this.requestAgent);
-        ParcelWriter.writeString(parcel, 17, this.packageName);
-        ParcelWriter.writeBoolean(parcel, 18, this.optionEnabled);
-        ParcelWriter.writeParcelable(parcel, 19, this.responseExtras, flags);
-        ParcelWriter.writeInt(parcel, 20, this.configTag);
-        ParcelWriter.writeString(parcel, 21, this.orderedValue);
-        ParcelWriter.writeList(parcel, 22, this.valueList);
-        ParcelWriter.writeInt(parcel, 23, this.intSetting);
-        ParcelWriter.writeString(parcel, 24, this.label);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeLong(parcel, 2, this.time);
+        SafeParcelWriter.writeBundle(parcel, 3, this.extras);
+        SafeParcelWriter.writeInt(parcel, 4, this.gender);
+        SafeParcelWriter.writeStringList(parcel, 5, this.keywords);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.testDevice);
+        SafeParcelWriter.writeInt(parcel, 7, this.tagSetting);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.extraFlag);
+        SafeParcelWriter.writeString(parcel, 9, this.extraString);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.adRequestParcel, flags);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.location, flags);
+        SafeParcelWriter.writeString(parcel, 12, this.extraText);
+        SafeParcelWriter.writeBundle(parcel, 13, this.targetingExtras);
+        SafeParcelWriter.writeBundle(parcel, 14, this.additionalExtras);
+        SafeParcelWriter.writeStringList(parcel, 15, this.values);
+        SafeParcelWriter.writeString(parcel, 16, this.requestAgent);
+        SafeParcelWriter.writeString(parcel, 17, this.packageName);
+        SafeParcelWriter.writeBoolean(parcel, 18, this.optionEnabled);
+        SafeParcelWriter.writeParcelable(parcel, 19, this.responseExtras, flags);
+        SafeParcelWriter.writeInt(parcel, 20, this.configTag);
+        SafeParcelWriter.writeString(parcel, 21, this.orderedValue);
+        SafeParcelWriter.writeStringList(parcel, 22, this.valueList);
+        SafeParcelWriter.writeInt(parcel, 23, this.intSetting);
+        SafeParcelWriter.writeString(parcel, 24, this.label);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.I6;
 import com.google.android.gms.internal.ads.K6;
 import com.google.android.gms.internal.ads.qj;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side proxy for IAdLoaderBuilderCreator; its single call uses transaction 1.
@@ -17,7 +17,7 @@ public final class AdLoaderBuilderCreatorProxy extends I6 {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoaderBuilderCreator");
     }
 
-    public final IBinder createAdLoaderBuilder(WrappedObject wrapper, String str, qj callback) {
+    public final IBinder createAdLoaderBuilder(IObjectWrapper wrapper, String str, qj callback) {
         Parcel data = a();
         K6.f(data, wrapper);
         data.writeString(str);

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * adFormat and timestamp are not final, so they can change after construction; any change shows up
  * the next time the object is written.
  */
-public final class AdRequestParcel extends BaseParcelable {
+public final class AdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new AdRequestParcelCreator();
     public final String adUnit;
     public AdErrorParcel adFormat;
@@ -37,17 +37,17 @@ public final class AdRequestParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject reserves a length header that endObject fills in, so every field write must
         // come between the two calls.
-        int start = ParcelWriter.beginObject(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // The field ids 1 to 8 must match AdRequestParcelCreator; reusing an id for a different
         // type would corrupt decoding.
-        ParcelWriter.writeString(parcel, 1, this.adUnit);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        ParcelWriter.writeParcelable(parcel, 3, this.adFormat, flags);
-        ParcelWriter.writeBundle(parcel, 4, this.extras);
-        ParcelWriter.writeString(parcel, 5, this.placement);
-        ParcelWriter.writeString(parcel, 6, this.pageUrl);
-        ParcelWriter.writeString(parcel, 7, this.locale);
-        ParcelWriter.writeString(parcel, 8, this.sessionToken);
-        ParcelWriter.endObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.adUnit);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.adFormat, flags);
+        SafeParcelWriter.writeBundle(parcel, 4, this.extras);
+        SafeParcelWriter.writeString(parcel, 5, this.placement);
+        SafeParcelWriter.writeString(parcel, 6, this.pageUrl);
+        SafeParcelWriter.writeString(parcel, 7, this.locale);
+        SafeParcelWriter.writeString(parcel, 8, this.sessionToken);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes the tagged fields of AdRequestParcel; any field that is absent stays null, or 0 for the
@@ -13,7 +13,7 @@ import parcel.ParcelReader;
 public final class AdRequestParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String adUnit = null;
         AdErrorParcel adErrorParcel = null;
         Bundle bundle = null;
@@ -26,40 +26,40 @@ public final class AdRequestParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    adUnit = ParcelReader.readString(parcel, readInt);
+                    adUnit = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    timestamp = ParcelReader.readLong(parcel, readInt);
+                    timestamp = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
                     // Field 3 is nested and decoded with AdErrorParcel's own creator.
-                    adErrorParcel = (AdErrorParcel) ParcelReader.readParcelable(parcel, readInt, AdErrorParcel.CREATOR);
+                    adErrorParcel = (AdErrorParcel) SafeParcelReader.createParcelable(parcel, readInt, AdErrorParcel.CREATOR);
                     break;
                 case 4:
-                    bundle = ParcelReader.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case 5:
-                    placement = ParcelReader.readString(parcel, readInt);
+                    placement = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    pageUrl = ParcelReader.readString(parcel, readInt);
+                    pageUrl = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    locale = ParcelReader.readString(parcel, readInt);
+                    locale = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 8:
-                    sessionToken = ParcelReader.readString(parcel, readInt);
+                    sessionToken = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped by size so that parcels with extra fields still
                     // decode.
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that the reads stopped exactly at the end of the object; if not, it fails instead
         // of returning a partly read object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes the timestamp second, matching field id 2, and then the rest in
         // field-id order.
         return new AdRequestParcel(adUnit, timestamp, adErrorParcel, bundle, placement, pageUrl, locale, sessionToken);

@@ -3,14 +3,14 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An ad's size, as fields 2 to 16 in the order VideoOptionsParcelCreator reads them: its name, its
  * numbers and flags, and the sizes it may take (field 8).
  */
-public final class AdSizeParcel extends BaseParcelable {
+public final class AdSizeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new VideoOptionsParcelCreator();
     public final String name;
     public final int int3;
@@ -48,22 +48,22 @@ public final class AdSizeParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 2, this.name);
-        ParcelWriter.writeInt(parcel, 3, this.int3);
-        ParcelWriter.writeInt(parcel, 4, this.int4);
-        ParcelWriter.writeBoolean(parcel, 5, this.flag5);
-        ParcelWriter.writeInt(parcel, 6, this.int6);
-        ParcelWriter.writeInt(parcel, 7, this.int7);
-        ParcelWriter.writeTypedArray(parcel, 8, this.sizes, flags);
-        ParcelWriter.writeBoolean(parcel, 9, this.flag9);
-        ParcelWriter.writeBoolean(parcel, 10, this.flag10);
-        ParcelWriter.writeBoolean(parcel, 11, this.flag11);
-        ParcelWriter.writeBoolean(parcel, 12, this.flag12);
-        ParcelWriter.writeBoolean(parcel, 13, this.flag13);
-        ParcelWriter.writeBoolean(parcel, 14, this.flag14);
-        ParcelWriter.writeBoolean(parcel, 15, this.flag15);
-        ParcelWriter.writeBoolean(parcel, 16, this.flag16);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name);
+        SafeParcelWriter.writeInt(parcel, 3, this.int3);
+        SafeParcelWriter.writeInt(parcel, 4, this.int4);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.flag5);
+        SafeParcelWriter.writeInt(parcel, 6, this.int6);
+        SafeParcelWriter.writeInt(parcel, 7, this.int7);
+        SafeParcelWriter.writeTypedArray(parcel, 8, this.sizes, flags);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.flag9);
+        SafeParcelWriter.writeBoolean(parcel, 10, this.flag10);
+        SafeParcelWriter.writeBoolean(parcel, 11, this.flag11);
+        SafeParcelWriter.writeBoolean(parcel, 12, this.flag12);
+        SafeParcelWriter.writeBoolean(parcel, 13, this.flag13);
+        SafeParcelWriter.writeBoolean(parcel, 14, this.flag14);
+        SafeParcelWriter.writeBoolean(parcel, 15, this.flag15);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.flag16);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

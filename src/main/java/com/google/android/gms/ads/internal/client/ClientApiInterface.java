@@ -9,40 +9,40 @@ import com.google.android.gms.internal.ads.Xk;
 import com.google.android.gms.internal.ads.qj;
 import com.google.android.gms.internal.ads.um;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Factory methods served by ClientApiStub; each int argument is the value the caller sent in the
  * same transaction.
  */
 public interface ClientApiInterface extends IInterface {
-    Dn createRewardedVideoAdManager(WrappedObject wrapper, qj adapterCreator, int i);
+    Dn createRewardedVideoAdManager(IObjectWrapper wrapper, qj adapterCreator, int i);
 
-    Ef createNativeAdViewDelegate(WrappedObject wrapper, WrappedObject wrapper2);
+    Ef createNativeAdViewDelegate(IObjectWrapper wrapper, IObjectWrapper wrapper2);
 
-    Qk createAppOpenAdManager(WrappedObject wrapper, qj adapterCreator, int i);
+    Qk createAppOpenAdManager(IObjectWrapper wrapper, qj adapterCreator, int i);
 
-    AdManagerInterface createInterstitialAdManager(WrappedObject wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
+    AdManagerInterface createInterstitialAdManager(IObjectWrapper wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
 
-    um createNativeAdLoaderBuilder(WrappedObject wrapper, String str, qj adapterCreator, int i);
+    um createNativeAdLoaderBuilder(IObjectWrapper wrapper, String str, qj adapterCreator, int i);
 
-    AdLoaderBuilder createAdLoaderBuilder(WrappedObject wrapper, String str, qj adapterCreator, int i);
+    AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper wrapper, String str, qj adapterCreator, int i);
 
-    AdManagerInterface createSearchAdManager(WrappedObject wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
+    AdManagerInterface createSearchAdManager(IObjectWrapper wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
 
-    Xk createMobileAdsSettingsManager(WrappedObject wrapper);
+    Xk createMobileAdsSettingsManager(IObjectWrapper wrapper);
 
     /**
      * Unlike createBannerAdManager, this variant takes no adapter creator.
      */
-    AdManagerInterface createBannerAdManagerLite(WrappedObject wrapper, AdSizeParcel adSizeParcel, String str, int i);
+    AdManagerInterface createBannerAdManagerLite(IObjectWrapper wrapper, AdSizeParcel adSizeParcel, String str, int i);
 
-    OutOfContextAdManagerInterface createOutOfContextAdManager(WrappedObject wrapper, qj adapterCreator, int i);
+    OutOfContextAdManagerInterface createOutOfContextAdManager(IObjectWrapper wrapper, qj adapterCreator, int i);
 
     /**
      * The int is passed through unchanged from transaction code 9.
      */
-    NativeAdSettingsInterface createNativeAdSettings(WrappedObject wrapper, int i);
+    NativeAdSettingsInterface createNativeAdSettings(IObjectWrapper wrapper, int i);
 
-    AdManagerInterface createBannerAdManager(WrappedObject wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
+    AdManagerInterface createBannerAdManager(IObjectWrapper wrapper, AdSizeParcel adSizeParcel, String str, qj adapterCreator, int i);
 }

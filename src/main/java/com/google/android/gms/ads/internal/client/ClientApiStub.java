@@ -24,8 +24,8 @@ import com.google.android.gms.internal.ads.yh;
 
 import java.util.HashMap;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Unpacks each incoming transaction code into a factory call and writes the result binder back to
@@ -42,7 +42,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
         // read shifts every later field.
         switch (i) {
             case 1: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -56,7 +56,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 2: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -68,7 +68,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 3: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
@@ -87,8 +87,8 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 5: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
-                WrappedObject wrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 Ef createNativeAdViewDelegate = createNativeAdViewDelegate(wrapper, wrapper2);
                 parcel2.writeNoException();
@@ -98,7 +98,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
             case 6: {
                 // Code 6 builds its result inline, passing the unwrapped context both to Ir.d and
                 // to the component builder.
-                WrappedObject contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
@@ -120,7 +120,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 8: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 Xk createMobileAdsSettingsManager = createMobileAdsSettingsManager(wrapper);
                 parcel2.writeNoException();
@@ -128,7 +128,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 9: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
                 NativeAdSettingsInterface createNativeAdSettings = createNativeAdSettings(wrapper, readInt);
@@ -137,7 +137,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 10: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 int readInt = parcel.readInt();
@@ -148,11 +148,11 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 11: {
-                WrappedObject viewWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
-                WrappedObject mapWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper viewWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper mapWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 // Code 11 expects three wrapped objects in order: a View, then two HashMaps, all
                 // given unchanged to iB.
-                WrappedObject mapWrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper mapWrapper2 = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 K6.c(parcel);
                 View view = (View) ObjectWrapper.unwrap(viewWrapper);
                 HashMap map = (HashMap) ObjectWrapper.unwrap(mapWrapper);
@@ -163,7 +163,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 12: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
@@ -174,7 +174,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 13: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 AdSizeParcel adSizeParcel = (AdSizeParcel) K6.a(parcel, AdSizeParcel.CREATOR);
                 String readString = parcel.readString();
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
@@ -186,7 +186,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 14: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
@@ -196,7 +196,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 15: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);
@@ -206,7 +206,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 16: {
-                WrappedObject contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper contextWrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 // Code 16 is the only case that reads a listener binder, and it comes after the
@@ -223,7 +223,7 @@ public abstract class ClientApiStub extends J6 implements ClientApiInterface {
                 return true;
             }
             case 17: {
-                WrappedObject wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
+                IObjectWrapper wrapper = ObjectWrapper.fromBinder(parcel.readStrongBinder());
                 qj adapterCreator = pj.i4(parcel.readStrongBinder());
                 int readInt = parcel.readInt();
                 K6.c(parcel);

@@ -3,13 +3,13 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds one int, and it is written as field id 2, not 1, so the creator must read id 2.
  */
-public final class CodeParcel extends BaseParcelable {
+public final class CodeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new CodeParcelCreator();
     public final int code;
 
@@ -19,8 +19,8 @@ public final class CodeParcel extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import video.VideoOptionsParcel;
 
 /**
@@ -27,7 +27,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 0:
                 // The object header gives the absolute end position; the loop reads field headers
                 // until that position is reached.
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList keywords = null;
                 Bundle extras = null;
                 ArrayList values = null;
@@ -63,95 +63,95 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // be told apart.
                     switch ((char) readInt) {
                         case 1:
-                            versionCode = ParcelReader.readInt(parcel, readInt);
+                            versionCode = SafeParcelReader.readInt(parcel, readInt);
                             // Fields may arrive in any order, and a repeated id overwrites the
                             // earlier value.
                             continue;
                         case 2:
-                            time = ParcelReader.readLong(parcel, readInt);
+                            time = SafeParcelReader.readLong(parcel, readInt);
                             continue;
                         case 3:
-                            extras = ParcelReader.createBundle(parcel, readInt);
+                            extras = SafeParcelReader.createBundle(parcel, readInt);
                             continue;
                         case 4:
-                            gender = ParcelReader.readInt(parcel, readInt);
+                            gender = SafeParcelReader.readInt(parcel, readInt);
                             continue;
                         case 5:
-                            keywords = ParcelReader.createStringList(parcel, readInt);
+                            keywords = SafeParcelReader.createStringList(parcel, readInt);
                             continue;
                         case 6:
-                            testDevice = ParcelReader.readBoolean(parcel, readInt);
+                            testDevice = SafeParcelReader.readBoolean(parcel, readInt);
                             continue;
                         case 7:
-                            tagSetting = ParcelReader.readInt(parcel, readInt);
+                            tagSetting = SafeParcelReader.readInt(parcel, readInt);
                             continue;
                         case 8:
-                            extraFlag = ParcelReader.readBoolean(parcel, readInt);
+                            extraFlag = SafeParcelReader.readBoolean(parcel, readInt);
                             continue;
                         case 9:
-                            extraString = ParcelReader.createString(parcel, readInt);
+                            extraString = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         case 10:
-                            adRequestParcel = (AdRequestParcel) ParcelReader.createParcelable(parcel, readInt, AdRequestParcel.CREATOR);
+                            adRequestParcel = (AdRequestParcel) SafeParcelReader.createParcelable(parcel, readInt, AdRequestParcel.CREATOR);
                             continue;
                         case 11:
-                            location = (Location) ParcelReader.createParcelable(parcel, readInt, Location.CREATOR);
+                            location = (Location) SafeParcelReader.createParcelable(parcel, readInt, Location.CREATOR);
                             continue;
                         case 12:
-                            extraText = ParcelReader.createString(parcel, readInt);
+                            extraText = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         case 13:
-                            targetingExtras = ParcelReader.createBundle(parcel, readInt);
+                            targetingExtras = SafeParcelReader.createBundle(parcel, readInt);
                             continue;
                         case 14:
-                            additionalExtras = ParcelReader.createBundle(parcel, readInt);
+                            additionalExtras = SafeParcelReader.createBundle(parcel, readInt);
                             continue;
                         case 15:
-                            values = ParcelReader.createStringList(parcel, readInt);
+                            values = SafeParcelReader.createStringList(parcel, readInt);
                             continue;
                         case 16:
-                            requestAgent = ParcelReader.createString(parcel, readInt);
+                            requestAgent = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         case 17:
-                            packageName = ParcelReader.createString(parcel, readInt);
+                            packageName = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         case 18:
-                            optionEnabled = ParcelReader.readBoolean(parcel, readInt);
+                            optionEnabled = SafeParcelReader.readBoolean(parcel, readInt);
                             continue;
                         case 19:
-                            responseExtrasParcel = (ResponseExtrasParcel) ParcelReader.createParcelable(parcel, readInt, ResponseExtrasParcel.CREATOR);
+                            responseExtrasParcel = (ResponseExtrasParcel) SafeParcelReader.createParcelable(parcel, readInt, ResponseExtrasParcel.CREATOR);
                             continue;
                         case 20:
-                            configTag = ParcelReader.readInt(parcel, readInt);
+                            configTag = SafeParcelReader.readInt(parcel, readInt);
                             continue;
                         case 21:
-                            orderedValue = ParcelReader.createString(parcel, readInt);
+                            orderedValue = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         case 22:
-                            valueList = ParcelReader.createStringList(parcel, readInt);
+                            valueList = SafeParcelReader.createStringList(parcel, readInt);
                             continue;
                         case 23:
-                            intSetting = ParcelReader.readInt(parcel, readInt);
+                            intSetting = SafeParcelReader.readInt(parcel, readInt);
                             continue;
                         case 24:
-                            label = ParcelReader.createString(parcel, readInt);
+                            label = SafeParcelReader.createString(parcel, readInt);
                             continue;
                         default:
                             // Unknown ids are skipped by their declared size, so a writer that
                             // adds newer fields can still be read.
-                            ParcelReader.skipUnknownField(parcel, readInt);
+                            SafeParcelReader.skipUnknownField(parcel, readInt);
                             continue;
                     }
                 }
                 // Fails if reading ran past the declared end, which catches a header whose sizes
                 // disagree with the data.
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor argument order follows the field ids 1 through 24 and must stay in
                 // step with the writer.
                 return new AdLoadRequestParcel(versionCode, time, extras, gender, keywords, testDevice, tagSetting, extraFlag, extraString, adRequestParcel, location, extraText, targetingExtras, additionalExtras, values, requestAgent, packageName, optionEnabled, responseExtrasParcel, configTag, orderedValue, valueList, intSetting, label);
             // Any type other than 0 falls through to video options.
             default:
-                int optionsEnd = ParcelReader.readObjectHeader(parcel);
+                int optionsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 boolean primaryFlag = false;
                 boolean secondaryFlag = false;
                 int secondaryValue = 0;
@@ -161,27 +161,27 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int optionsHeader = parcel.readInt();
                     switch ((char) optionsHeader) {
                         case 1:
-                            optionsVersion = ParcelReader.readInt(parcel, optionsHeader);
+                            optionsVersion = SafeParcelReader.readInt(parcel, optionsHeader);
                             break;
                         case 2:
-                            primaryFlag = ParcelReader.readBoolean(parcel, optionsHeader);
+                            primaryFlag = SafeParcelReader.readBoolean(parcel, optionsHeader);
                             break;
                         case 3:
-                            secondaryFlag = ParcelReader.readBoolean(parcel, optionsHeader);
+                            secondaryFlag = SafeParcelReader.readBoolean(parcel, optionsHeader);
                             break;
                         case 4:
-                            primaryValue = ParcelReader.readInt(parcel, optionsHeader);
+                            primaryValue = SafeParcelReader.readInt(parcel, optionsHeader);
                             break;
                         case 5:
-                            secondaryValue = ParcelReader.readInt(parcel, optionsHeader);
+                            secondaryValue = SafeParcelReader.readInt(parcel, optionsHeader);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, optionsHeader);
+                            SafeParcelReader.skipUnknownField(parcel, optionsHeader);
                             break;
                     }
                 }
                 // Same end check as the request branch, applied to the options object.
-                ParcelReader.ensureAtEnd(parcel, optionsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, optionsEnd);
                 return new VideoOptionsParcel(optionsVersion, primaryFlag, secondaryFlag, primaryValue, secondaryValue);
         }
     }

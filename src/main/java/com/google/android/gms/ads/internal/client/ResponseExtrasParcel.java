@@ -3,31 +3,31 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * What a request says of the advertising identifier: its value (field 1) and the id (field 2).
  */
-public final class ResponseExtrasParcel extends BaseParcelable {
+public final class ResponseExtrasParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResponseExtrasParcel> CREATOR = new Parcelable.Creator<ResponseExtrasParcel>() {
         @Override
         public ResponseExtrasParcel createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String value = null;
             String advertisingId = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header == 1) {
-                    value = ParcelReader.createString(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                 } else if ((char) header == 2) {
-                    advertisingId = ParcelReader.createString(parcel, header);
+                    advertisingId = SafeParcelReader.createString(parcel, header);
                 } else {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ResponseExtrasParcel(value, advertisingId);
         }
 
@@ -46,9 +46,9 @@ public final class ResponseExtrasParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 1, value);
-        ParcelWriter.writeString(parcel, 2, advertisingId);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, value);
+        SafeParcelWriter.writeString(parcel, 2, advertisingId);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

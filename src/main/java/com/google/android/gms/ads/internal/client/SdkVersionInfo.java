@@ -3,14 +3,14 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable version record written as tagged fields: 1 is versionCode, 2 is minVersionCode, 3 is
  * versionName.
  */
-public final class SdkVersionInfo extends BaseParcelable {
+public final class SdkVersionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new SdkVersionInfoCreator();
     private final int minVersionCode;
     private final String versionName;
@@ -25,14 +25,14 @@ public final class SdkVersionInfo extends BaseParcelable {
         return this.minVersionCode;
     }
 
-    @Override // parcelable.BaseParcelable
+    @Override // AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject returns a position that endObject needs to fill in the total length.
-        int a = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.versionCode);
-        ParcelWriter.writeInt(parcel, 2, this.minVersionCode);
-        ParcelWriter.writeString(parcel, 3, this.versionName);
-        ParcelWriter.endObject(parcel, a);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.minVersionCode);
+        SafeParcelWriter.writeString(parcel, 3, this.versionName);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 
 

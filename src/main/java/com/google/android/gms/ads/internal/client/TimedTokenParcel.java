@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import parcelable.BaseParcelable;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Plain value object; the field ids used in writeToParcel must stay in step with
  * TimedTokenParcelCreator.
  */
 @ParametersAreNonnullByDefault
-public final class TimedTokenParcel extends BaseParcelable {
+public final class TimedTokenParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator CREATOR = new TimedTokenParcelCreator();
     public final int code;
     public final int level;
@@ -33,11 +33,11 @@ public final class TimedTokenParcel extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeInt(parcel, 2, this.level);
-        ParcelWriter.writeString(parcel, 3, this.label);
-        ParcelWriter.writeLong(parcel, 4, this.timestampMillis);
-        ParcelWriter.endObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeInt(parcel, 2, this.level);
+        SafeParcelWriter.writeString(parcel, 3, this.label);
+        SafeParcelWriter.writeLong(parcel, 4, this.timestampMillis);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

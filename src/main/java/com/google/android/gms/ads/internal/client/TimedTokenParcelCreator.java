@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes a TimedTokenParcel from tagged fields; ids that are missing leave 0 or null.
@@ -11,7 +11,7 @@ import parcel.ParcelReader;
 public final class TimedTokenParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long timestampMillis = 0;
         String label = null;
         int code = 0;
@@ -20,21 +20,21 @@ public final class TimedTokenParcelCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char fieldId = (char) readInt;
             if (fieldId == 1) {
-                code = ParcelReader.readInt(parcel, readInt);
+                code = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId == 2) {
-                level = ParcelReader.readInt(parcel, readInt);
+                level = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    timestampMillis = ParcelReader.readLong(parcel, readInt);
+                    timestampMillis = SafeParcelReader.readLong(parcel, readInt);
                 }
             } else {
-                label = ParcelReader.readString(parcel, readInt);
+                label = SafeParcelReader.createString(parcel, readInt);
             }
         }
         // Fails when the fields do not end exactly at the end given by the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TimedTokenParcel(code, level, timestampMillis, label);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a length-prefixed object whose fields are tagged; the field order in the parcel does not
@@ -12,7 +12,7 @@ import parcel.ParcelReader;
 public final class VideoOptionsParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         AdSizeParcel[] sizes = null;
         int int3 = 0;
@@ -34,61 +34,61 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
             // on so the reader can get the field size from it.
             switch ((char) readInt) {
                 case 2:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    int3 = ParcelReader.readInt(parcel, readInt);
+                    int3 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 4:
-                    int4 = ParcelReader.readInt(parcel, readInt);
+                    int4 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 5:
-                    flag5 = ParcelReader.readBoolean(parcel, readInt);
+                    flag5 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 6:
-                    int6 = ParcelReader.readInt(parcel, readInt);
+                    int6 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 7:
-                    int7 = ParcelReader.readInt(parcel, readInt);
+                    int7 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 8:
                     // Field 8 is an array of AdSizeParcel decoded with its own creator, so the
                     // structure is nested.
-                    sizes = (AdSizeParcel[]) ParcelReader.readTypedArray(parcel, readInt, AdSizeParcel.CREATOR);
+                    sizes = (AdSizeParcel[]) SafeParcelReader.createTypedArray(parcel, readInt, AdSizeParcel.CREATOR);
                     break;
                 case 9:
-                    flag9 = ParcelReader.readBoolean(parcel, readInt);
+                    flag9 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 10:
-                    flag10 = ParcelReader.readBoolean(parcel, readInt);
+                    flag10 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 11:
-                    flag11 = ParcelReader.readBoolean(parcel, readInt);
+                    flag11 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 12:
-                    flag12 = ParcelReader.readBoolean(parcel, readInt);
+                    flag12 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 13:
-                    flag13 = ParcelReader.readBoolean(parcel, readInt);
+                    flag13 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 14:
-                    flag14 = ParcelReader.readBoolean(parcel, readInt);
+                    flag14 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 15:
-                    flag15 = ParcelReader.readBoolean(parcel, readInt);
+                    flag15 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 16:
-                    flag16 = ParcelReader.readBoolean(parcel, readInt);
+                    flag16 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 // Unknown ids are skipped by their size, which lets newer writers add fields
                 // without breaking this reader.
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Fails if the read position does not land exactly on the end given by the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor takes its arguments in a different order from the field ids; field 8,
         // the array, comes seventh.
         return new AdSizeParcel(str, int3, int4, flag5, int6, int7, sizes, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16);

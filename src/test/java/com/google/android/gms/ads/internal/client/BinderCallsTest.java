@@ -30,8 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import wrapper.ObjectWrapper;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BinderCallsTest {
@@ -297,7 +297,7 @@ public class BinderCallsTest {
 		final List<Object> asked = new ArrayList<>();
 
 		@Override
-		public AdLoaderBuilder createAdLoaderBuilder(WrappedObject context, String adUnitId, qj adapterCreator, int version) {
+		public AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper context, String adUnitId, qj adapterCreator, int version) {
 			asked.add(ObjectWrapper.unwrap(context));
 			asked.add(adUnitId);
 			asked.add(version);
@@ -305,57 +305,57 @@ public class BinderCallsTest {
 		}
 
 		@Override
-		public Dn createRewardedVideoAdManager(WrappedObject wrapper, qj adapterCreator, int i) {
+		public Dn createRewardedVideoAdManager(IObjectWrapper wrapper, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public Ef createNativeAdViewDelegate(WrappedObject wrapper, WrappedObject wrapper2) {
+		public Ef createNativeAdViewDelegate(IObjectWrapper wrapper, IObjectWrapper wrapper2) {
 			return null;
 		}
 
 		@Override
-		public Qk createAppOpenAdManager(WrappedObject wrapper, qj adapterCreator, int i) {
+		public Qk createAppOpenAdManager(IObjectWrapper wrapper, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public AdManagerInterface createInterstitialAdManager(WrappedObject wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
+		public AdManagerInterface createInterstitialAdManager(IObjectWrapper wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public um createNativeAdLoaderBuilder(WrappedObject wrapper, String str, qj adapterCreator, int i) {
+		public um createNativeAdLoaderBuilder(IObjectWrapper wrapper, String str, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public AdManagerInterface createSearchAdManager(WrappedObject wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
+		public AdManagerInterface createSearchAdManager(IObjectWrapper wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public Xk createMobileAdsSettingsManager(WrappedObject wrapper) {
+		public Xk createMobileAdsSettingsManager(IObjectWrapper wrapper) {
 			return null;
 		}
 
 		@Override
-		public AdManagerInterface createBannerAdManagerLite(WrappedObject wrapper, AdSizeParcel size, String str, int i) {
+		public AdManagerInterface createBannerAdManagerLite(IObjectWrapper wrapper, AdSizeParcel size, String str, int i) {
 			return null;
 		}
 
 		@Override
-		public OutOfContextAdManagerInterface createOutOfContextAdManager(WrappedObject wrapper, qj adapterCreator, int i) {
+		public OutOfContextAdManagerInterface createOutOfContextAdManager(IObjectWrapper wrapper, qj adapterCreator, int i) {
 			return null;
 		}
 
 		@Override
-		public NativeAdSettingsInterface createNativeAdSettings(WrappedObject wrapper, int i) {
+		public NativeAdSettingsInterface createNativeAdSettings(IObjectWrapper wrapper, int i) {
 			return null;
 		}
 
 		@Override
-		public AdManagerInterface createBannerAdManager(WrappedObject wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
+		public AdManagerInterface createBannerAdManager(IObjectWrapper wrapper, AdSizeParcel size, String str, qj adapterCreator, int i) {
 			return null;
 		}
 	}

@@ -13,8 +13,8 @@ import java.util.List;
 
 import adinfo.AdIdentifierDetails;
 import adinfo.AdIdentifierInfo;
-import parcel.ParcelReader;
-import parcelable.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import video.VideoOptionsParcel;
 
 import org.junit.Test;
@@ -86,7 +86,7 @@ public class ParcelsTest {
 		fieldOnly.writeInt(0x00040001);
 		fieldOnly.writeInt(7);
 		fieldOnly.setDataPosition(0);
-		assertThrows(ParcelReader.ParseException.class, () -> read(fieldOnly, CodeParcel.CREATOR));
+		assertThrows(SafeParcelReader.ParseException.class, () -> read(fieldOnly, CodeParcel.CREATOR));
 
 		Parcel tooLong = Parcel.obtain();
 		tooLong.writeInt(0xFFFF4F45);
@@ -94,7 +94,7 @@ public class ParcelsTest {
 		tooLong.writeInt(0x00040002);
 		tooLong.writeInt(7);
 		tooLong.setDataPosition(0);
-		assertThrows("a size past the parcel's end", ParcelReader.ParseException.class, () -> read(tooLong, CodeParcel.CREATOR));
+		assertThrows("a size past the parcel's end", SafeParcelReader.ParseException.class, () -> read(tooLong, CodeParcel.CREATOR));
 
 		Parcel call = Parcel.obtain();
 		call.writeInt(1);
@@ -105,10 +105,10 @@ public class ParcelsTest {
 	@Test
 	public void aFieldThatTheReaderDoesNotKnowIsSkippedWholeWhateverItsSize() {
 		Parcel parcel = Parcel.obtain();
-		int start = ParcelWriter.beginObject(parcel);
-		ParcelWriter.writeString(parcel, 9, "a field of a later version");
-		ParcelWriter.writeInt(parcel, 2, 7);
-		ParcelWriter.endObject(parcel, start);
+		int start = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeString(parcel, 9, "a field of a later version");
+		SafeParcelWriter.writeInt(parcel, 2, 7);
+		SafeParcelWriter.finishObjectHeader(parcel, start);
 		parcel.setDataPosition(0);
 		assertEquals(7, ((CodeParcel) read(parcel, CodeParcel.CREATOR)).code);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Play services' IObjectWrapper: an object handed through a binder call within one process.
-package wrapper;
+package com.google.android.gms.dynamic;
 
 import android.os.IInterface;
 
-public interface WrappedObject extends IInterface {
+public interface IObjectWrapper extends IInterface {
 }

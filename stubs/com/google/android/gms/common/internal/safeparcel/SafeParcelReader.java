@@ -1,7 +1,7 @@
-// Stand-in for Play services' SafeParcelReader, under every name the parcels' creators call. Each field is a header
-// int (the field id in the low 16 bits, the size in the high 16 bits, or 0xFFFF and the size in the next int) and
-// its value; an object is the header of id 0x4F45 and its total size, then its fields.
-package parcel;
+// Stand-in for Play services' SafeParcelReader. Each field is a header int (the field id in the low 16 bits, the size
+// in the high 16 bits, or 0xFFFF and the size in the next int) and its value; an object is the header of id 0x4F45
+// and its total size, then its fields.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -10,8 +10,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ParcelReader {
-	private ParcelReader() {
+public final class SafeParcelReader {
+	private SafeParcelReader() {
 	}
 
 	/** The size of the field whose header this is; the position is then at its value. */
@@ -20,7 +20,7 @@ public final class ParcelReader {
 	}
 
 	/** Reads an object's header and gives the position where the object ends. */
-	public static int readObjectHeader(Parcel parcel) {
+	public static int validateObjectHeader(Parcel parcel) {
 		int header = parcel.readInt();
 		int size = size(parcel, header);
 		int start = parcel.dataPosition();
@@ -32,14 +32,6 @@ public final class ParcelReader {
 			throw new ParseException("Size read is invalid start=" + start + " end=" + end, parcel);
 		}
 		return end;
-	}
-
-	public static int validateObjectHeader(Parcel parcel) {
-		return readObjectHeader(parcel);
-	}
-
-	public static int readHeader(Parcel parcel) {
-		return readObjectHeader(parcel);
 	}
 
 	private static void expect(Parcel parcel, int header, int size) {
@@ -84,24 +76,12 @@ public final class ParcelReader {
 		return read(parcel, header, Parcel::readString);
 	}
 
-	public static String readString(Parcel parcel, int header) {
-		return createString(parcel, header);
-	}
-
 	public static Bundle createBundle(Parcel parcel, int header) {
 		return read(parcel, header, Parcel::readBundle);
 	}
 
-	public static Bundle readBundle(Parcel parcel, int header) {
-		return createBundle(parcel, header);
-	}
-
 	public static ArrayList createStringList(Parcel parcel, int header) {
 		return read(parcel, header, Parcel::createStringArrayList);
-	}
-
-	public static ArrayList createList(Parcel parcel, int header) {
-		return createStringList(parcel, header);
 	}
 
 	public static IBinder readIBinder(Parcel parcel, int header) {
@@ -112,21 +92,13 @@ public final class ParcelReader {
 		return read(parcel, header, p -> (Parcelable) creator.createFromParcel(p));
 	}
 
-	public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-		return createParcelable(parcel, header, creator);
-	}
-
-	public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+	public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
 		return read(parcel, header, p -> p.createTypedArray(creator));
 	}
 
-	public static void skipField(Parcel parcel, int header) {
+	public static void skipUnknownField(Parcel parcel, int header) {
 		int size = size(parcel, header);
 		parcel.setDataPosition(parcel.dataPosition() + size);
-	}
-
-	public static void skipUnknownField(Parcel parcel, int header) {
-		skipField(parcel, header);
 	}
 
 	/** The object's fields must end where its header said. */
@@ -134,10 +106,6 @@ public final class ParcelReader {
 		if (parcel.dataPosition() != end) {
 			throw new ParseException("Overread allowed size end=" + end, parcel);
 		}
-	}
-
-	public static void checkEnd(Parcel parcel, int end) {
-		ensureAtEnd(parcel, end);
 	}
 
 	/** A parcel that does not hold what its reader expects. */

@@ -1,9 +1,9 @@
 // Stand-in for Play services' AbstractSafeParcelable: a parcel with no special contents.
-package parcelable;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class BaseParcelable implements Parcelable {
+public abstract class AbstractSafeParcelable implements Parcelable {
 	@Override
 	public final int describeContents() {
 		return 0;

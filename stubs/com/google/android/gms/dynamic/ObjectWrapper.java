@@ -1,11 +1,11 @@
 // Stand-in for Play services' ObjectWrapper: wraps an object as a binder, and unwraps it on the other side of a call
 // in the same process.
-package wrapper;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
 
-public final class ObjectWrapper extends Binder implements WrappedObject {
+public final class ObjectWrapper extends Binder implements IObjectWrapper {
 	private final Object wrapped;
 
 	private ObjectWrapper(final Object wrapped) {
@@ -16,7 +16,7 @@ public final class ObjectWrapper extends Binder implements WrappedObject {
 		return new ObjectWrapper(object);
 	}
 
-	public static Object unwrap(final WrappedObject wrapper) {
+	public static Object unwrap(final IObjectWrapper wrapper) {
 		if (wrapper == null) {
 			return null;
 		}
@@ -27,14 +27,14 @@ public final class ObjectWrapper extends Binder implements WrappedObject {
 	}
 
 	/** The wrapper a call's binder is, or null for none. */
-	public static WrappedObject fromBinder(final IBinder binder) {
+	public static IObjectWrapper fromBinder(final IBinder binder) {
 		if (binder == null) {
 			return null;
 		}
-		if (!(binder instanceof WrappedObject)) {
+		if (!(binder instanceof IObjectWrapper)) {
 			throw new IllegalArgumentException("The object was wrapped in another process");
 		}
-		return (WrappedObject) binder;
+		return (IObjectWrapper) binder;
 	}
 
 	@Override

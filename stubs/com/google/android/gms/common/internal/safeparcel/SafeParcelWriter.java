@@ -1,6 +1,6 @@
-// Stand-in for Play services' SafeParcelWriter, under every name the parcels call; it writes what parcel.ParcelReader
-// reads. A null value writes no field, so the reader keeps its default.
-package parcelable;
+// Stand-in for Play services' SafeParcelWriter; it writes what SafeParcelReader reads. A null value writes no field,
+// so the reader keeps its default.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -9,8 +9,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelWriter {
-	private ParcelWriter() {
+public final class SafeParcelWriter {
+	private SafeParcelWriter() {
 	}
 
 	/** Writes a header whose size follows later, and gives the position of that size. */
@@ -28,20 +28,8 @@ public final class ParcelWriter {
 		parcel.setDataPosition(end);
 	}
 
-	public static int beginObject(Parcel parcel) {
-		return begin(parcel, 0x4F45);
-	}
-
-	public static void endObject(Parcel parcel, int start) {
-		end(parcel, start);
-	}
-
-	public static void finishObject(Parcel parcel, int start) {
-		end(parcel, start);
-	}
-
 	public static int beginObjectHeader(Parcel parcel) {
-		return beginObject(parcel);
+		return begin(parcel, 0x4F45);
 	}
 
 	public static void finishObjectHeader(Parcel parcel, int start) {
@@ -98,7 +86,7 @@ public final class ParcelWriter {
 		}
 	}
 
-	public static void writeList(Parcel parcel, int id, List<String> value) {
+	public static void writeStringList(Parcel parcel, int id, List<String> value) {
 		if (value != null) {
 			int start = begin(parcel, id);
 			parcel.writeStringList(value);
