@@ -21,7 +21,7 @@ final class AdEventHandler implements AdListener2 {
    public final void onAdClosed(final boolean value) {
       MainActivity mainActivity = activity;
       // Preloads the next interstitial once this one has closed.
-      mainActivity.interstitialAdManager.attach(mainActivity.activity);
+      mainActivity.interstitialAdManager.attach(mainActivity);
    }
 
    @Override

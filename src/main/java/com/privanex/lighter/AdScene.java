@@ -13,7 +13,7 @@ public final class AdScene extends LoadingScene {
 	public AdScene(final MainActivity mainActivity) {
         super(mainActivity);
         activity = mainActivity;
-        interstitial = new HomeAdEntity(mainActivity.activity, 
+        interstitial = new HomeAdEntity(mainActivity, 
                 activity.font, activity.progressTexture, this, new PromoAdListener(this));
         this.attachChild(interstitial);
         interstitial.setZIndex(20);

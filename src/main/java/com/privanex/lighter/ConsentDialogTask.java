@@ -24,7 +24,7 @@ final class ConsentDialogTask implements Runnable {
         // The holder is created first so the click and dismiss listeners can reach the dialog once
         // it is created.
         DialogHolder dialogHolder = new DialogHolder(this.owner.button.panel.activity);
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.button.panel.activity.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.button.panel.activity);
         builder.setTitle(R.string.consent_title);
 
         // Create a scrolling LinearLayout to hold the content
@@ -36,12 +36,12 @@ final class ConsentDialogTask implements Runnable {
         scrollView.addView(layout);
 
         // Add the message as TextView to the layout
-        TextView messageTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView messageTextView = new TextView(this.owner.button.panel.activity);
         messageTextView.setText(R.string.consent_message);
         layout.addView(messageTextView);
 
         // Add the current consent status as TextView to the layout
-        TextView consentStateTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView consentStateTextView = new TextView(this.owner.button.panel.activity);
 
         // Status 1 shows the initial-obtained text. Every other status, including 0 and 2, shows
         // the obtained text.
@@ -54,7 +54,7 @@ final class ConsentDialogTask implements Runnable {
         layout.addView(consentStateTextView);
 
         // Add the "Withdraw Consent" link
-        TextView withdrawConsentTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView withdrawConsentTextView = new TextView(this.owner.button.panel.activity);
         // The leading newline spaces the link from the status line above it.
         SpannableString withdrawSpanString = new SpannableString("\nWithdraw Consent");
         withdrawSpanString.setSpan(new UnderlineSpan(), 0, withdrawSpanString.length(), 0);
@@ -68,7 +68,7 @@ final class ConsentDialogTask implements Runnable {
         }
 
         // Add the "Give Consent" link
-        TextView giveConsentTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView giveConsentTextView = new TextView(this.owner.button.panel.activity);
         SpannableString giveSpanString = new SpannableString("\nGive Consent");
         giveSpanString.setSpan(new UnderlineSpan(), 0, giveSpanString.length(), 0);
         giveConsentTextView.setText(giveSpanString);
@@ -80,7 +80,7 @@ final class ConsentDialogTask implements Runnable {
 
 
         // Add the "Privacy Policy" link
-        TextView privacyPolicyTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView privacyPolicyTextView = new TextView(this.owner.button.panel.activity);
         SpannableString privacySpanString = new SpannableString("\nPrivacy Policy");
         privacySpanString.setSpan(new UnderlineSpan(), 0, privacySpanString.length(), 0);
         privacyPolicyTextView.setText(privacySpanString);
@@ -88,7 +88,7 @@ final class ConsentDialogTask implements Runnable {
         layout.addView(privacyPolicyTextView);
 
         // Add the "EULA" link
-        TextView eulaTextView = new TextView(this.owner.button.panel.activity.activity);
+        TextView eulaTextView = new TextView(this.owner.button.panel.activity);
         // Unlike the other links, this text has no leading newline, so it sits right under the
         // privacy link.
         SpannableString eulaSpanString = new SpannableString("EULA");

@@ -294,14 +294,14 @@ public final class LighterScene extends MenuScene2 {
    public final void layoutScene() {
       ITexture textureAtlas;
       try {
-         textureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new BodyTextureOpener(this));
-         ITexture textureAtlas1 = new BitmapTexture(activity.activity.getTextureManager(), new WheelTextureOpener(this));
+         textureAtlas = new BitmapTexture(activity.getTextureManager(), new BodyTextureOpener(this));
+         ITexture textureAtlas1 = new BitmapTexture(activity.getTextureManager(), new WheelTextureOpener(this));
          
-         ITexture textureAtlas2 = new BitmapTexture(activity.activity.getTextureManager(), new SecondBodyTextureOpener(this));
-         ITexture textureAtlas3 = new BitmapTexture(activity.activity.getTextureManager(), new ThirdBodyTextureOpener(this));
-         ITexture textureAtlas5 = new BitmapTexture(activity.activity.getTextureManager(), new KremenAssetOpener(this));
-         ITexture textureAtlas6 = new BitmapTexture(activity.activity.getTextureManager(), new SparkAssetOpener(this));
-         ITexture textureAtlas7 = new BitmapTexture(activity.activity.getTextureManager(), new SkinButtonAssetOpener(this));
+         ITexture textureAtlas2 = new BitmapTexture(activity.getTextureManager(), new SecondBodyTextureOpener(this));
+         ITexture textureAtlas3 = new BitmapTexture(activity.getTextureManager(), new ThirdBodyTextureOpener(this));
+         ITexture textureAtlas5 = new BitmapTexture(activity.getTextureManager(), new KremenAssetOpener(this));
+         ITexture textureAtlas6 = new BitmapTexture(activity.getTextureManager(), new SparkAssetOpener(this));
+         ITexture textureAtlas7 = new BitmapTexture(activity.getTextureManager(), new SkinButtonAssetOpener(this));
          
          textureAtlas.load();
          textureAtlas1.load();
@@ -325,26 +325,26 @@ public final class LighterScene extends MenuScene2 {
       // The sounds load in order, so an error stops the loading and leaves the later sounds null;
       // the play methods check for null.
       try {
-         emptySound1 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/empty1.ogg");
-         emptySound2 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/empty2.ogg");
-         emptySound3 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/empty3.ogg");
-         fireSound1 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/fire1.ogg");
-         fireSound2 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/fire2.ogg");
-         fireSound4 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/fire4.ogg");
+         emptySound1 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/empty1.ogg");
+         emptySound2 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/empty2.ogg");
+         emptySound3 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/empty3.ogg");
+         fireSound1 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/fire1.ogg");
+         fireSound2 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/fire2.ogg");
+         fireSound4 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/fire4.ogg");
          
-         close13Sound = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/close13.ogg");
-         close14Sound = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/close14.ogg");
+         close13Sound = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/close13.ogg");
+         close14Sound = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/close14.ogg");
          
-         close22Sound = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/close22.ogg");
-         close23Sound = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/close23.ogg");
+         close22Sound = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/close22.ogg");
+         close23Sound = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/close23.ogg");
          
-         openSound11 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open11.ogg");
-         openSound13 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open13.ogg");
-         openSound14 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open14.ogg");
+         openSound11 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open11.ogg");
+         openSound13 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open13.ogg");
+         openSound14 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open14.ogg");
          
-         openSound22 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open22.ogg");
-         openSound23 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open23.ogg");
-         openSound24 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_1/open24.ogg");
+         openSound22 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open22.ogg");
+         openSound23 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open23.ogg");
+         openSound24 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_1/open24.ogg");
       }
       catch (final IOException e) {
          e.printStackTrace();

@@ -217,11 +217,11 @@ public final class LighterScene2 extends MenuScene2{
 		try {
 			// Any exception in this block stops the remaining loads and region assignments.
 			// Regions already assigned keep their values, and the error is discarded.
-			ITexture mainTextureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new ModeTextureOpener(this, 1));
-			ITexture secondTextureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new FireBodyAssetOpener(this, 1));
-			ITexture flameTextureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new LightBodyAssetOpener(this, 1));
-			ITexture glowTextureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new RectangleSparkAssetOpener(this, 1));
-			ITexture thirdTextureAtlas = new BitmapTexture(activity.activity.getTextureManager(), new EventForwarder(this));
+			ITexture mainTextureAtlas = new BitmapTexture(activity.getTextureManager(), new ModeTextureOpener(this, 1));
+			ITexture secondTextureAtlas = new BitmapTexture(activity.getTextureManager(), new FireBodyAssetOpener(this, 1));
+			ITexture flameTextureAtlas = new BitmapTexture(activity.getTextureManager(), new LightBodyAssetOpener(this, 1));
+			ITexture glowTextureAtlas = new BitmapTexture(activity.getTextureManager(), new RectangleSparkAssetOpener(this, 1));
+			ITexture thirdTextureAtlas = new BitmapTexture(activity.getTextureManager(), new EventForwarder(this));
 
 			mainTextureAtlas.load();
 			secondTextureAtlas.load();
@@ -238,9 +238,9 @@ public final class LighterScene2 extends MenuScene2{
 		try {
 			// Paths are relative to the assets folder. If one sound fails, the ones after it stay
 			// unset. An IOException is printed, and any other exception is ignored.
-			this.emptySound1 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_2/empty1.ogg");
-			this.emptySound2 = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_2/empty2.ogg");
-			this.fireSound = SoundFactory.createSoundFromAsset(activity.activity.getSoundManager(), activity.activity.getApplicationContext(), "lighter_2/fire.ogg");
+			this.emptySound1 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_2/empty1.ogg");
+			this.emptySound2 = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_2/empty2.ogg");
+			this.fireSound = SoundFactory.createSoundFromAsset(activity.getSoundManager(), activity.getApplicationContext(), "lighter_2/fire.ogg");
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (Exception e) {

@@ -14,7 +14,7 @@ final class LoadCompleteRunnable implements Runnable {
    public final void run() {
       // This throws NullPointerException if loadedAd was set to null before the runnable
       // runs.
-      this.mainActivity.loadedAd.show(this.mainActivity.activity);
+      this.mainActivity.loadedAd.show(this.mainActivity);
       this.mainActivity.loadingInProgress = false;
    }
 }

@@ -73,7 +73,6 @@ public class MainActivity extends StoreLinkActivity implements SensorEventListen
 	static final String INTERSTITIAL_UNIT = "lighter_interstitial";
 	static final String UNITY_GAME_ID = "lighter";
 
-	MainActivity activity = this;
 	VertexBufferObjectManager vertexBufferManager;
 	Random random = new Random();
 	final EaseCubicOut easeOut = EaseCubicOut.getInstance();

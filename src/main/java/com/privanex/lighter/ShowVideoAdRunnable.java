@@ -16,7 +16,6 @@ final class ShowVideoAdRunnable implements Runnable {
    @Override
    public final void run() {
       MainActivity mainActivity = this.mainActivity;
-      // UnityAds.show takes an activity, so this passes mainActivity.activity.
-      UnityAds.show(mainActivity.activity, "video", new UnityAdsShowOptions(), new UnityAdsShowListener(mainActivity));
+      UnityAds.show(mainActivity, "video", new UnityAdsShowOptions(), new UnityAdsShowListener(mainActivity));
    }
 }

@@ -22,7 +22,7 @@ final class StartupRunnable implements Runnable {
 		mainActivity.setupBannerAd();
 		mainActivity.loadInterstitialAdRequest();
 		if (mainActivity.consentState > 0 && mainActivity.consentState < 3) {
-			mainActivity.analytics = FirebaseAnalytics.getInstance(mainActivity.activity);
+			mainActivity.analytics = FirebaseAnalytics.getInstance(mainActivity);
 		}
 		if (mainActivity.consentState > 0 && mainActivity.consentState < 3) {
 			mainActivity.initAdManager();

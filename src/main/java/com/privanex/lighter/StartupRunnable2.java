@@ -17,7 +17,7 @@ final class StartupRunnable2 implements Runnable {
     public final void run() {
         // Analytics starts only for status 1 or 2. Status 0 or 3 and above skip it.
         if (this.helper.activity.consentState > 0 && this.helper.activity.consentState < 3) {
-            this.helper.activity.analytics = FirebaseAnalytics.getInstance(this.helper.activity.activity);
+            this.helper.activity.analytics = FirebaseAnalytics.getInstance(this.helper.activity);
         }
         new ConfigFetchThread(this.helper.activity).start();
         // The consent manager starts for any positive status, including 3 and above.

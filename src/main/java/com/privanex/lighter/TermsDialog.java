@@ -22,7 +22,7 @@ public final class TermsDialog {
 	 * has no Cancel button, and accepted is set true before it is shown.
 	 */
 	public void showTermsDialog() {
-		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.activity.activity);
+		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.activity);
 		alertDialogBuilder.setTitle(2131558462);
 		// With consentState 0 the back key and outside taps cannot close the dialog, so the user
 		// must use the positive button.
@@ -34,17 +34,17 @@ public final class TermsDialog {
 		// 1 is LinearLayout.VERTICAL, so the texts stack top to bottom inside the scroll view.
 		l.setOrientation(1);
 		scrollView.addView(l);
-		TextView mDescription = new TextView(this.activity.activity);
+		TextView mDescription = new TextView(this.activity);
 		mDescription.setText(2131558463);
 		l.addView(mDescription);
-		TextView mAccept = new TextView(this.activity.activity);
+		TextView mAccept = new TextView(this.activity);
 		mAccept.setText(2131558482);
 		mAccept.setOnClickListener(new DialogAcceptClickListener(this));
 		l.addView(mAccept);
-		TextView mDescription2 = new TextView(this.activity.activity);
+		TextView mDescription2 = new TextView(this.activity);
 		mDescription2.setText(2131558528);
 		l.addView(mDescription2);
-		TextView privacyLink = new TextView(this.activity.activity);
+		TextView privacyLink = new TextView(this.activity);
 		SpannableString spanLink = new SpannableString("\nPrivacy Policy");
 		// The underline spans the whole string, including the leading newline that spaces the link
 		// from the text above.
@@ -52,7 +52,7 @@ public final class TermsDialog {
 		privacyLink.setText(spanLink);
 		privacyLink.setOnClickListener(new OpenLinkClickListener(this));
 		l.addView(privacyLink);
-		TextView eulaLink = new TextView(this.activity.activity);
+		TextView eulaLink = new TextView(this.activity);
 		SpannableString spanLink2 = new SpannableString("EULA");
 		spanLink2.setSpan(new UnderlineSpan(), 0, spanLink2.length(), 0);
 		eulaLink.setText(spanLink2);
