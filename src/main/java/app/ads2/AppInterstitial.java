@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdUnit;
 import app.messages.Setting;
 import app.prefs.Prefs;
@@ -22,7 +22,7 @@ public final class AppInterstitial {
     final AdUnit ad;
     final String adKey;
     boolean requestByName;
-    final AdListener2 callback;
+    final InterstitialEventListener callback;
     boolean destroyed;
     final ActivityLifecycleCallback lifecycleListener;
     final WeightedAdPicker pending;
@@ -68,17 +68,17 @@ public final class AppInterstitial {
         }
     }
 
-    public static AppInterstitial create(Activity activity, AdUnit adUnit, AdListener2 adListener2) {
-        return new AppInterstitial(activity, adUnit, EventStore.getInstance().createEntry(adUnit, 1), adListener2);
+    public static AppInterstitial create(Activity activity, AdUnit adUnit, InterstitialEventListener listener) {
+        return new AppInterstitial(activity, adUnit, EventStore.getInstance().createEntry(adUnit, 1), listener);
     }
 
-    private AppInterstitial(Activity activity, AdUnit adUnit, String str, AdListener2 adListener2) {
+    private AppInterstitial(Activity activity, AdUnit adUnit, String str, InterstitialEventListener listener) {
         this.pending = new WeightedAdPicker();
         this.requestByName = true;
         this.activity = activity;
         this.ad = adUnit;
         this.adKey = str;
-        this.callback = adListener2;
+        this.callback = listener;
         LifecycleListener lifecycleListener = new LifecycleListener(this);
         // The listener is registered for this activity and is unregistered only by
         // DestroyInterstitialTask.

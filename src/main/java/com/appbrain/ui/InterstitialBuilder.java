@@ -11,7 +11,7 @@ import app.ads2.AppInterstitial;
 import app.ads2.BlockedAdUnits;
 import app.ads.config.Kind;
 import app.ads.config.Measurement;
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdUnit;
 import app.prefs.Logger;
 import app.prefs.Scheduler;
@@ -33,10 +33,10 @@ public final class InterstitialBuilder {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable preloadRunnable;
     private final Runnable onCloseListener;
-    final AdListener2 listener;
+    final InterstitialEventListener listener;
     private final Measurement options;
     private final boolean mediatingEnabled;
-    private AdListener2 wrappedListener;
+    private InterstitialEventListener wrappedListener;
     private AppInterstitial mediator;
     /**
      * Starts at 1 (CLOSED).
@@ -48,7 +48,7 @@ public final class InterstitialBuilder {
     private AdRequest currentRequest;
     private Activity activity;
 
-    public InterstitialBuilder(AdRequest request, Measurement measurement, AdListener2 listener, boolean mediationEnabled) {
+    public InterstitialBuilder(AdRequest request, Measurement measurement, InterstitialEventListener listener, boolean mediationEnabled) {
         this.preloadRunnable = new PreloadRunnable(this);
         this.originalRequest = request;
         this.currentRequest = request;
@@ -124,11 +124,11 @@ public final class InterstitialBuilder {
         }
     }
 
-    static boolean onInterstitialLoaded(InterstitialBuilder builder, AdListener2 adListener2) {
+    static boolean onInterstitialLoaded(InterstitialBuilder builder, InterstitialEventListener listener) {
         synchronized (builder) {
             // Callbacks from a replaced wrapped listener return false and leave the state
             // unchanged.
-            if (adListener2 == builder.wrappedListener) {
+            if (listener == builder.wrappedListener) {
                 if (builder.state != 2) {
                     Logger.error("Unexpected state in onInterstitialLoaded: ".concat(InterstitialStates.stateName(builder.state)));
                 } else {
@@ -148,12 +148,11 @@ public final class InterstitialBuilder {
      * sets state 3 and notifies the listener through Scheduler.
      */
     private boolean finishPreload(String extraParams) {
-        AdListener2 adListener2 = this.listener;
         if (!ReadyCheck.isReady(this.options)) {
             setState(1);
             resetWrapped();
             loadedBackoff.recordFailure(this.currentRequest.getData());
-            if (adListener2 != null) {
+            if (this.listener != null) {
                 Scheduler.post(new FailedRunnable(this));
             }
             return false;
@@ -172,19 +171,19 @@ public final class InterstitialBuilder {
             this.currentRequest = new AdRequest(this.currentRequest, sb.toString());
         }
         loadedBackoff.reset(this.currentRequest.getData());
-        if (adListener2 != null) {
+        if (this.listener != null) {
             Scheduler.post(new LoadedRunnable(this));
         }
         return true;
     }
 
-    static boolean onInterstitialFailedToLoad(InterstitialBuilder builder, AdListener2 adListener2) {
+    static boolean onInterstitialFailedToLoad(InterstitialBuilder builder, InterstitialEventListener listener) {
         synchronized (builder) {
-            if (adListener2 == builder.wrappedListener) {
+            if (listener == builder.wrappedListener) {
                 // A load failure during display is handled as a dismissal.
                 if (builder.isShowing()) {
                     Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing");
-                    return builder.onInterstitialDismissed(adListener2);
+                    return builder.onInterstitialDismissed(listener);
                 }
                 if (builder.state != 2) {
                     Logger.error("Unexpected state in onInterstitialFailedToLoad: ".concat(InterstitialStates.stateName(builder.state)));
@@ -211,9 +210,9 @@ public final class InterstitialBuilder {
         }
     }
 
-    static boolean onInterstitialPresented(InterstitialBuilder builder, AdListener2 adListener2) {
+    static boolean onInterstitialPresented(InterstitialBuilder builder, InterstitialEventListener listener) {
         synchronized (builder) {
-            if (adListener2 == builder.wrappedListener) {
+            if (listener == builder.wrappedListener) {
                 boolean showing = builder.isShowing();
                 Logger.check("Unexpected state in onInterstitialPresented: ".concat(InterstitialStates.stateName(builder.state)), showing);
                 if (showing) {
@@ -224,9 +223,9 @@ public final class InterstitialBuilder {
         }
     }
 
-    static boolean onInterstitialClick(InterstitialBuilder builder, AdListener2 adListener2) {
+    static boolean onInterstitialClick(InterstitialBuilder builder, InterstitialEventListener listener) {
         synchronized (builder) {
-            if (adListener2 == builder.wrappedListener) {
+            if (listener == builder.wrappedListener) {
                 boolean showing = builder.isShowing();
                 Logger.check("Unexpected state in onInterstitialClick: ".concat(InterstitialStates.stateName(builder.state)), showing);
                 if (showing) {
@@ -245,8 +244,8 @@ public final class InterstitialBuilder {
      * Only the current wrapped listener can dismiss, and only while showing. The state returns to
      * 1 either way.
      */
-    final synchronized boolean onInterstitialDismissed(AdListener2 adListener2) {
-        if (adListener2 != this.wrappedListener) {
+    final synchronized boolean onInterstitialDismissed(InterstitialEventListener listener) {
+        if (listener != this.wrappedListener) {
             return false;
         }
         if (!isShowing()) {

@@ -1,13 +1,13 @@
 package com.appbrain.ui;
 
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdLoadError;
 
 /**
  * The listener a builder gives its current interstitial: each event moves the builder's state and,
  * when it counts, reaches the builder's own listener. Events of a replaced wrapper count no more.
  */
-final class ListenerWrapper implements AdListener2 {
+final class ListenerWrapper implements InterstitialEventListener {
     final InterstitialBuilder builder;
 
     ListenerWrapper(InterstitialBuilder builder) {

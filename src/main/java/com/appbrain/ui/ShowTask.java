@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import ads.AdListener;
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdLoadError;
 import app.ads.config.Kind;
 import app.ads2.AppInterstitial;
@@ -22,12 +22,12 @@ final class ShowTask implements Runnable {
     final Activity activity;
     final boolean measured;
     final AdRequest request;
-    final AdListener2 listener;
+    final InterstitialEventListener listener;
     final AppInterstitial mediator;
     final double value;
     final Kind kind;
 
-    ShowTask(Activity activity, boolean measured, AdRequest request, AdListener2 listener, AppInterstitial mediator, double value, Kind kind) {
+    ShowTask(Activity activity, boolean measured, AdRequest request, InterstitialEventListener listener, AppInterstitial mediator, double value, Kind kind) {
         this.activity = activity;
         this.measured = measured;
         this.request = request;
@@ -58,9 +58,9 @@ final class ShowTask implements Runnable {
 
     /** The screen's events as the interstitial listener's. */
     static final class ScreenListener implements AdListener {
-        final AdListener2 listener;
+        final InterstitialEventListener listener;
 
-        ScreenListener(AdListener2 listener) {
+        ScreenListener(InterstitialEventListener listener) {
             this.listener = listener;
         }
 

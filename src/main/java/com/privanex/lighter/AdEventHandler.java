@@ -1,12 +1,12 @@
 package com.privanex.lighter;
 
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdLoadError;
 
 /**
  * Ad listener for the interstitial.
  */
-final class AdEventHandler implements AdListener2 {
+final class AdEventHandler implements InterstitialEventListener {
    final MainActivity activity;
    
    AdEventHandler(MainActivity wraparound) {

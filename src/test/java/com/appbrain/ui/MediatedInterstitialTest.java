@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.ads.api.AdListener2;
+import app.ads.api.InterstitialEventListener;
 import app.ads.api.AdLoadError;
 import app.ads.config.Kind;
 import app.prefs.Prefs;
@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MediatedInterstitialTest {
 	/** What an interstitial's listener heard, in order. */
-	static final class Heard implements AdListener2 {
+	static final class Heard implements InterstitialEventListener {
 		final List<String> events = new ArrayList<>();
 
 		@Override

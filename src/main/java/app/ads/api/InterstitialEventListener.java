@@ -4,7 +4,7 @@ package app.ads.api;
  * Receives what happens to an interstitial: loaded or failed, then opened, clicked (shown) and
  * closed, with whether it was clicked.
  */
-public interface AdListener2 {
+public interface InterstitialEventListener {
     void onAdLoaded();
 
     void onAdFailed(AdLoadError error);
